@@ -1,0 +1,13 @@
+package app.core;
+
+public final class SettingsProto extends LiteBuilder implements LiteMessageView {
+    // Not meant to be called; always fails.
+    public SettingsProto() {
+        super(null);
+        throw null;
+    }
+
+    public SettingsProto(int i) {
+        super(SettingsMessage.getDefaultInstance());
+    }
+}
