@@ -3,5 +3,5 @@ package app.core;
 import java.util.HashMap;
 
 public interface Collector {
-    void accept(HashMap map);
+    void collectSignals(HashMap map);
 }

@@ -37,7 +37,7 @@ public final class NamedMessage extends LiteMessage
         return new NamedMessage();
       }
       case 4: {
-        return new SelectedBuilder(3);
+        return new MessageBuilder(3);
       }
       case 5: {
         return DEFAULT_INSTANCE;
@@ -49,7 +49,7 @@ public final class NamedMessage extends LiteMessage
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultMessageParser();
+                  new DefaultParser();
               PARSER = parser;
             }
           }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProtoMessage extends LiteMessage implements MessageShape {
+public final class ProtoMessage extends LiteMessage implements MessageView {
    private static volatile MessageParser defaultParser;
    private static final ProtoMessage defaultInstance;
    private int bitField$;
@@ -12,7 +12,7 @@ public final class ProtoMessage extends LiteMessage implements MessageShape {
    }
 
    @Override
-   public final Object dynamicMethod(MessageMethod method, LiteMessage params) {
+   public final Object dispatch(MessageOp method, LiteMessage params) {
       switch (method.ordinal()) {
       case 0:
          return (byte)1;

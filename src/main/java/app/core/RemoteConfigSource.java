@@ -19,6 +19,6 @@ public final class RemoteConfigSource implements ConfigSource {
     @Override
     public final concurrent.PendingResult fetchConfig() {
         Flag flag = Flags.ALTERNATE_SOURCE;
-        return FutureUtil.wrap(((Boolean) client.ClientRegistry.instance.flagReader.read(flag)).booleanValue() ? new ConstantTask(1) : new SourceTask(1, this));
+        return FutureUtils.wrap(((Boolean) client.ClientRegistry.instance.flagReader.read(flag)).booleanValue() ? new ConstantTask(1) : new SourceTask(1, this));
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class RequestProto extends LiteMessage implements LiteMessageView {
-    private static volatile LiteParser parser;
+public final class RequestProto extends LiteMessage implements MessageView {
+    private static volatile MessageParser parser;
     private static final RequestProto DEFAULT_INSTANCE;
     private int bitField0_;
     private ByteData unknownFields = ByteData.EMPTY;
@@ -17,7 +17,7 @@ public final class RequestProto extends LiteMessage implements LiteMessageView {
     }
 
     @Override
-    public final Object dispatch(LiteMethod method, LiteMessage other) {
+    public final Object dispatch(MessageOp method, LiteMessage other) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -25,16 +25,16 @@ public final class RequestProto extends LiteMessage implements LiteMessageView {
                 return null;
             case 2: {
                 Object[] objects = {"", ""};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new RequestProto();
             case 4:
-                return new SharedBuilder(3, 0);
+                return new MessageBuilder(3, 0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                LiteParser parser = RequestProto.parser;
+                MessageParser parser = RequestProto.parser;
                 if (parser == null) {
                     synchronized (RequestProto.class) {
                         parser = RequestProto.parser;

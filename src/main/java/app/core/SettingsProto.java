@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SettingsProto extends LiteBuilder implements LiteMessageView {
+public final class SettingsProto extends MessageBuilder implements MessageView {
     // Not meant to be called; always fails.
     public SettingsProto() {
         super(null);

@@ -17,7 +17,7 @@ public final class SignalCollector implements Collector {
    public final void collectSignals(HashMap result) {
       FlagKey KILL_FLAG = FlagKeys.SIGNAL_COLLECTION;
       if ((Boolean) ClientSettings.current.flags.get(KILL_FLAG)) {
-    	  FutureUtil.catching(FluentTask.from(this.reporter.collect(true)), Throwable.class, new FallbackFunction(0), AppExecutors.PRIMARY);
+    	  FutureUtils.catching(FluentTask.from(this.reporter.collect(true)), Throwable.class, new FallbackFunction(0), AppExecutors.PRIMARY);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StorageProto extends LiteBuilder implements LiteMessageView {
+public final class StorageProto extends MessageBuilder implements MessageView {
     // Not meant to be called; always fails.
     public StorageProto() {
         super(null);
@@ -8,6 +8,6 @@ public final class StorageProto extends LiteBuilder implements LiteMessageView {
     }
 
     public StorageProto(int i) {
-        super(StorageMessage.getDefaultInstance());
+        super(StoredMessage.getDefaultInstance());
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class StoredMessage
-  extends MessageBase
-  implements MessageAccessor
+  extends LiteMessage
+  implements MessageView
 {
   private static final StoredMessage defaultInstance;
   private static volatile MessageParser PARSER;
@@ -14,11 +14,11 @@ public final class StoredMessage
   {
     StoredMessage instance = new StoredMessage();
     defaultInstance = instance;
-    MessageBase.registerDefaultInstance(StoredMessage.class, instance);
+    LiteMessage.registerDefault(StoredMessage.class, instance);
   }
   
   @Override
-  public final Object dynamicMethod(MessageOperation operation, MessageBase message)
+  public final Object dispatch(MessageOp operation, LiteMessage message)
   {
     switch (operation.ordinal())
     {
@@ -29,7 +29,7 @@ public final class StoredMessage
     case 1: 
       return null;
     case 2: 
-      return new MessageSchemaInfo(defaultInstance, "", new Object[] { "", "", "" });
+      return new MessageInfo(defaultInstance, "", new Object[] { "", "", "" });
     case 3: 
       return new StoredMessage();
     case 4: 
@@ -45,7 +45,7 @@ public final class StoredMessage
           parser = PARSER;
           if (parser == null)
           {
-            parser = new DefaultMessageParser();
+            parser = new DefaultParser();
             PARSER = parser;
           }
         }

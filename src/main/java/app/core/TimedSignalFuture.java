@@ -53,7 +53,7 @@ public final class TimedSignalFuture implements SignalSource {
     PendingResult returnValue =
         FutureUtils.catching(schedule,
             Exception.class,
-            new FallbackHandler(2, this),
+            new FallbackFunction(2, this),
             executor);
     return returnValue;
   }

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Account {
+    public final String name;
+
+    public Account(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BinaryFactory extends DepsFactory {
+    public BinaryFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public final class ByteData {
+    public static final ByteData EMPTY = new ByteData(new byte[0]);
+    public final byte[] bytes;
+
+    public ByteData(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

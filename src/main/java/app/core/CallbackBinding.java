@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CallbackBinding extends DepsFactory {
+    public CallbackBinding(Object... deps) {
+        super(deps);
+    }
+}

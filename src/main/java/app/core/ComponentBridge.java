@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ComponentBridge {
+    public final AppComponent parent;
+
+    public ComponentBridge(AppComponent parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CompositeFactory extends DepsFactory {
+    public CompositeFactory(Object... deps) {
+        super(deps);
+    }
+}

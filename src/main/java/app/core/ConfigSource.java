@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ConfigSource {
+    int getVersion();
+
+    concurrent.PendingResult fetchConfig();
+}

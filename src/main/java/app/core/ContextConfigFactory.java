@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextConfigFactory extends DepsFactory {
+    public ContextConfigFactory(Object... deps) {
+        super(deps);
+    }
+}

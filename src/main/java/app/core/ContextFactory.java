@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextFactory implements Source {
+    public final Context context;
+
+    public ContextFactory(Context context) {
+        this.context = context;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public final Object get() {
+        return context;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextSourceBinding extends DepsFactory {
+    public ContextSourceBinding(Object... deps) {
+        super(deps);
+    }
+}

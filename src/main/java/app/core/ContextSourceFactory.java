@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextSourceFactory extends DepsFactory {
+    public ContextSourceFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextValueFactory extends DepsFactory {
+    public ContextValueFactory(Object... deps) {
+        super(deps);
+    }
+}

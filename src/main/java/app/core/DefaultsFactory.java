@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DefaultsFactory extends DepsFactory {
+    public DefaultsFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DependentFactory extends DepsFactory {
+    public DependentFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Flag extends FlagKey {
+    public Flag(Object defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public enum MessageOp {
+    GET_MEMOIZED_STATE,
+    SET_MEMOIZED_STATE,
+    BUILD_MESSAGE_INFO,
+    NEW_INSTANCE,
+    NEW_BUILDER,
+    GET_DEFAULT_INSTANCE,
+    GET_PARSER
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModuleFactory extends DepsFactory {
+    public ModuleFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModuleInfoProvider extends DepsFactory {
+    public ModuleInfoProvider(Object... deps) {
+        super(deps);
+    }
+}

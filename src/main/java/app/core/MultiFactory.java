@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MultiFactory extends DepsFactory {
+    public MultiFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.HashMap;
+
+public interface ParamsListener {
+    void onParams(HashMap params);
+}

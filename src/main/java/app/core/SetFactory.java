@@ -1,0 +1,30 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SetFactory implements Binding {
+    public static final int EMPTY_SIZE = 0;
+    public final List providers;
+    public final List collectionProviders;
+
+    public SetFactory(List providers, List collectionProviders) {
+        this.providers = providers;
+        this.collectionProviders = collectionProviders;
+    }
+
+    @Override
+    public final Set get() {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object provider : providers) {
+            set.add(((Provider) provider).get());
+        }
+        for (Object provider : collectionProviders) {
+            set.addAll((Collection) ((Provider) provider).get());
+        }
+        return Collections.unmodifiableSet(set);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+import futures.PendingResult;
+
+public interface SignalSource {
+    int getPriority();
+
+    PendingResult createSignal();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StateFactory extends DepsFactory {
+    public StateFactory(Object... deps) {
+        super(deps);
+    }
+}

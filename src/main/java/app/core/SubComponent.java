@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SubComponent {
+    public final AppComponent parent;
+
+    public SubComponent(AppComponent parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+import futures.PendingResult;
+
+public final class TransformedFuture extends PendingResult {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Util {
+    public static void checkNotNull(Object value) {
+        ProviderUtils.checkNotNull(value);
+    }
+}

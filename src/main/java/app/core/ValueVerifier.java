@@ -1,0 +1,5 @@
+package app.core;
+
+public final class ValueVerifier {
+    public static final ValueVerifier INSTANCE = new ValueVerifier();
+}

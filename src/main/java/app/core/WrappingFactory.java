@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WrappingFactory extends DepsFactory {
+    public WrappingFactory(Object... deps) {
+        super(deps);
+    }
+}

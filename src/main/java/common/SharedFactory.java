@@ -1,0 +1,9 @@
+package common;
+
+import app.core.ObjectSupplier;
+import app.core.Provider;
+
+public final class SharedFactory {
+    public static final Provider sharedValue = () -> null;
+    public static final Provider stateHolder = new ObjectSupplier(7);
+}

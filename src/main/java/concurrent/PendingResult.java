@@ -1,0 +1,4 @@
+package concurrent;
+
+public final class PendingResult extends futures.PendingResult {
+}

@@ -1,0 +1,5 @@
+package d4;
+
+public interface ae2 {
+    Object b();
+}

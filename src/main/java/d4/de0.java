@@ -1,0 +1,20 @@
+package d4;
+
+public final class de0 implements ae2 {
+    public final Object a;
+    public final int k;
+
+    public de0(Object a, int k, Object b) {
+        this.a = a;
+        this.k = k;
+    }
+
+    public de0(Object a, int k) {
+        this(a, k, null);
+    }
+
+    @Override
+    public final Object b() {
+        return k == 11 || k == 12 ? ro.s(a) : ro.v(a);
+    }
+}

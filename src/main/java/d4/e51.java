@@ -1,0 +1,14 @@
+package d4;
+
+public final class e51 implements ae2 {
+    public final Object a;
+
+    public e51(Object a, Object b, Object c, Object d) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

@@ -1,0 +1,14 @@
+package d4;
+
+public final class g41 implements ae2 {
+    public final Object a;
+
+    public g41(Object a, Object b, Object c) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

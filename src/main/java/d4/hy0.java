@@ -1,0 +1,14 @@
+package d4;
+
+public final class hy0 implements ae2 {
+    public final Object a;
+
+    public hy0(Object a, Object b) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

@@ -1,0 +1,14 @@
+package d4;
+
+public final class kj0 implements ae2 {
+    public final Object a;
+
+    public kj0(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

@@ -1,0 +1,28 @@
+package d4;
+
+public final class mb0 implements ae2 {
+    public final Object a;
+    public final int k;
+
+    public mb0(Object a, int k, Object b) {
+        this.a = a;
+        this.k = k;
+    }
+
+    public mb0(Object a, int k) {
+        this(a, k, null);
+    }
+
+    public mb0(int k, Object a) {
+        this(a, k, null);
+    }
+
+    public mb0(Object a) {
+        this(a, 0, null);
+    }
+
+    @Override
+    public final Object b() {
+        return k == 16 || k == 19 || k == 0 ? ro.s(a) : ro.v(a);
+    }
+}

@@ -1,0 +1,14 @@
+package d4;
+
+public final class my0 implements ae2 {
+    public final Object a;
+
+    public my0(Object a, Object b) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

@@ -1,0 +1,24 @@
+package d4;
+
+public final class nb0 implements ae2 {
+    public final Object a;
+    public final int k;
+
+    public nb0(Object a, int k, Object b) {
+        this.a = a;
+        this.k = k;
+    }
+
+    public nb0(Object a, int k) {
+        this(a, k, null);
+    }
+
+    public nb0(Object a) {
+        this(a, 0, null);
+    }
+
+    @Override
+    public final Object b() {
+        return k == 15 ? ro.s(a) : ro.v(a);
+    }
+}

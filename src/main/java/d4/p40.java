@@ -1,0 +1,14 @@
+package d4;
+
+public final class p40 implements ae2 {
+    public final Object a;
+
+    public p40(Object a, Object b, int k) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

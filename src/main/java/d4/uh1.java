@@ -1,0 +1,14 @@
+package d4;
+
+public final class uh1 implements ae2 {
+    public final Object a;
+
+    public uh1(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

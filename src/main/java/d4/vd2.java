@@ -1,0 +1,22 @@
+package d4;
+
+public final class vd2 implements ae2 {
+    public final Object d;
+
+    public vd2(Object d) {
+        this.d = d;
+    }
+
+    public static vd2 a(Object d) {
+        return new vd2(d);
+    }
+
+    public static vd2 c(Object d) {
+        return new vd2(d);
+    }
+
+    @Override
+    public final Object b() {
+        return d;
+    }
+}

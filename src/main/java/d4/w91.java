@@ -1,0 +1,14 @@
+package d4;
+
+public final class w91 implements ae2 {
+    public final Object a;
+
+    public w91(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

@@ -1,0 +1,23 @@
+package d4;
+
+import java.util.LinkedHashMap;
+
+public final class wd2 {
+    public final LinkedHashMap m;
+
+    public wd2(int n) {
+        this.m = new LinkedHashMap(n);
+    }
+
+    public final void j(Object key, ae2 p) {
+        m.put(key, p);
+    }
+
+    public final void m(Object key, ae2 p) {
+        j(key, p);
+    }
+
+    public final xd2 p() {
+        return new xd2(m);
+    }
+}

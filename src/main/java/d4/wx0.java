@@ -1,0 +1,14 @@
+package d4;
+
+public final class wx0 implements ae2 {
+    public final Object a;
+
+    public wx0(Object a, Object b, Object c, Object d, Object e) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

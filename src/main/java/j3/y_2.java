@@ -1,0 +1,17 @@
+package j3;
+
+import d4.ae2;
+import d4.ro;
+
+public final class y_2 implements ae2 {
+    public final Object a;
+
+    public y_2(Object a, Object b, Object c, Object d) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object b() {
+        return ro.v(a);
+    }
+}

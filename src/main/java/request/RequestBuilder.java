@@ -1,0 +1,4 @@
+package request;
+
+public interface RequestBuilder {
+}
