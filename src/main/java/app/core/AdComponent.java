@@ -145,17 +145,17 @@ public final class AdComponent extends BaseComponent {
         measurementHandlers.put("setAppMeasurementNPA", npaSetter);
         measurementHandlers.put("setInspectorServerData", inspectorServerSetter);
         SourceMap measurementMap = measurementHandlers.build();
-        this.cookieStore = CachedSources.cached(new CookieStoreFactory(configData, appModule.context, 0));
+        this.cookieStore = CachedSources.cached(new CookieStoreFactory(configData, appModule.contextProvider, 0));
         BinderFactory cookieSetter = new BinderFactory(this.cookieStore, 0);
         RelayFactory renderInBrowserSetter = new RelayFactory(appModule.browserSettings, 2, 0);
-        contentUrlOptOut = CachedSources.cached(new FlagFactory(appModule.clock, 0));
-        WatcherFactory contentVerticalOptOut = new WatcherFactory(appModule.clock, 3, null);
-        ListenerFactory consentConfigSetter = new ListenerFactory(appModule.context, 3, 0);
+        contentUrlOptOut = CachedSources.cached(new FlagFactory(appModule.timeSourceProvider, 0));
+        WatcherFactory contentVerticalOptOut = new WatcherFactory(appModule.timeSourceProvider, 3, null);
+        ListenerFactory consentConfigSetter = new ListenerFactory(appModule.contextProvider, 3, 0);
         ListenerFactory inspectorGestureSetter = new ListenerFactory(appModule.inspectorSettings, 2, 0);
         HandleFactory testModeSetter = new HandleFactory(appModule.inspectorSettings, 1);
         privacyConsent = SingleCachedSources.cached(DefaultSources.PRIVACY_CONSENT);
         // One TopicsClient is shared by the topics handler in the gmsg map and by clockComposite.
-        TopicsClient topicsClient = new TopicsClient(appModule.context);
+        TopicsClient topicsClient = new TopicsClient(appModule.contextProvider);
         RelayFactory topicsInvoker = new RelayFactory(topicsClient, 1, 0);
         // Size 9 matches the nine names put below. The string keys are the lookup names for these
         // handlers, so renaming one changes the name it is found under.
@@ -175,13 +175,13 @@ public final class AdComponent extends BaseComponent {
         gmsgHandlers.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
         SourceMap gmsgMap = gmsgHandlers.build();
         SettingHandlers settingHandlers = new SettingHandlers(measurementMap, gmsgMap);
-        DeviceSnapshot deviceSnapshot = new DeviceSnapshot(appModule.deviceInfo, appModule.sdkInfo, appModule.appInfo);
+        DeviceSnapshot deviceSnapshot = new DeviceSnapshot(appModule.deviceInfo, appModule.configProvider, appModule.appInfo);
         // Reads adDataCache, so it relies on initialize having set that field.
         adConfig = CachedSources.cached(new PairFactory(configData, this.adDataCache));
         // androidVersionModule is used only here. versionedLoader is then shared by
         // renderPipeline, recursiveRenderer, rendererSelector and appOpenLoader.
         versionedLoader = CachedSources.cached(new ComponentLoader(androidVersionModule, appModule.mainHandler, deviceSnapshot, adConfig, appModule.stateStore));
-        backgroundTask = CachedSources.cached(new TaskFactory(appModule.context, appModule.executor, 8));
+        backgroundTask = CachedSources.cached(new TaskFactory(appModule.contextProvider, appModule.executorProvider, 8));
         WatcherFactory backgroundWatcher = new WatcherFactory(backgroundTask, 19, 0);
         // ofNullable accepts a null ssaiModule. Consumers such as ssaiParser and ssaiRelay receive
         // this holder, not the module itself.
@@ -198,31 +198,31 @@ public final class AdComponent extends BaseComponent {
         CookieReader cookieReader = new CookieReader(this.cookieStore);
         cookieWriter = CachedSources.cached(new WriterFactory(this.cookieStore, cookieReader, 5));
         registryCookieLink = CachedSources.cached(new PairFactory(registryLink, this.cookieStore, 7));
-        DeviceSignal deviceSignal = new DeviceSignal(appModule.storage, this.appDataProvider, appModule.context, appModule.preferences);
+        DeviceSignal deviceSignal = new DeviceSignal(appModule.storage, this.appDataProvider, appModule.contextProvider, appModule.preferences);
         WriterFactory deviceSignalTask = new WriterFactory(deviceSignal, appModule.workerPool, 7);
         SourceSetBuilder defaultFlagsBuilder = SourceSet.builder(1, 0);
         FlagDefaultsFactory baseFlags = BaseValues.FLAGS;
         defaultFlagsBuilder.addSource(baseFlags);
         SourceSet defaultFlagSet = defaultFlagsBuilder.build();
-        SetSignal setSignal = new SetSignal(appModule.context, defaultFlagSet);
+        SetSignal setSignal = new SetSignal(appModule.contextProvider, defaultFlagSet);
         LauncherFactory setSignalTask = new LauncherFactory(setSignal, appModule.workerPool, 7);
         PackageSignal packageSignal = new PackageSignal(appModule.packageInfo, appModule.webViewFactory, appModule.connectivity);
         LinkFactory packageSignalTask = new LinkFactory(packageSignal, appModule.workerPool, 4);
         CookieSignal cookieSignal = new CookieSignal(this.cookieStore);
         MonitorFactory cookieSignalTask = new MonitorFactory(cookieSignal, appModule.workerPool, 7);
-        ScreenSignal screenSignal = new ScreenSignal(appModule.context);
+        ScreenSignal screenSignal = new ScreenSignal(appModule.contextProvider);
         AdapterFactory screenSignalTask = new AdapterFactory(screenSignal, appModule.workerPool, 9);
-        AudioSignal audioSignal = new AudioSignal(appModule.context);
+        AudioSignal audioSignal = new AudioSignal(appModule.contextProvider);
         PairFactory audioSignalTask = new PairFactory(audioSignal, appModule.workerPool, 10);
-        IdSignal idSignal = new IdSignal(appModule.context, appModule.scheduler, appModule.idSource);
+        IdSignal idSignal = new IdSignal(appModule.contextProvider, appModule.scheduledExecutorProvider, appModule.idSource);
         SignalTaskFactory idSignalTask = new SignalTaskFactory(idSignal, appModule.workerPool, 11);
         LinkFactory storageInfoTask = new LinkFactory(appModule.storage, appModule.workerPool, 7);
-        LocaleSignal localeSignal = new LocaleSignal(appModule.context);
+        LocaleSignal localeSignal = new LocaleSignal(appModule.contextProvider);
         AdapterFactory localeSignalTask = new AdapterFactory(localeSignal, appModule.workerPool, 10);
         TaskFactory localeInfoTask = new TaskFactory(appModule.localeInfo, appModule.workerPool, 5);
         new ConstantFactory(8, 0);
         ObserverFactory workerPoolObserver = new ObserverFactory(appModule.workerPool, 14);
-        DisplaySignal displaySignal = new DisplaySignal(appModule.displayInfo, AppComponent.contextOf(appModule));
+        DisplaySignal displaySignal = new DisplaySignal(appModule.displayInfo, AppComponent.contextProvider(appModule));
         TaskFactory displaySignalTask = new TaskFactory(displaySignal, AppComponent.workerPoolOf(appModule), 7);
         new PlaceholderFactory(7, 0);
         BinderFactory workerPoolBinder = new BinderFactory(AppComponent.workerPoolOf(appModule), 14, (Object) null);
@@ -230,7 +230,7 @@ public final class AdComponent extends BaseComponent {
         MonitorFactory audioStateTask = new MonitorFactory(audioStateSignal, AppComponent.workerPoolOf(appModule), 8);
         NetworkSignal networkSignal = new NetworkSignal(AppComponent.networkInfoOf(appModule));
         MonitorFactory networkSignalTask = new MonitorFactory(networkSignal, AppComponent.workerPoolOf(appModule), 6);
-        BatterySignal batterySignal = new BatterySignal(AppComponent.contextOf(appModule));
+        BatterySignal batterySignal = new BatterySignal(AppComponent.contextProvider(appModule));
         WriterFactory batterySignalTask = new WriterFactory(batterySignal, AppComponent.workerPoolOf(appModule), 9);
         // tpfModule may likewise be null. TpfSignal gets the holder, not the module.
         FixedSource tpfInstance = FixedSource.ofNullable(tpfModule);
@@ -246,38 +246,38 @@ public final class AdComponent extends BaseComponent {
         SignalTaskFactory appDataTask = new SignalTaskFactory(appDataSignal, AppComponent.workerPoolOf(appModule), 10);
         BatteryStateSignal batteryStateSignal = new BatteryStateSignal(this.appDataProvider, AppComponent.batteryInfoOf(appModule));
         SignalTaskFactory batteryStateTask = new SignalTaskFactory(batteryStateSignal, AppComponent.workerPoolOf(appModule), 8);
-        SchedulerSignal schedulerSignal = new SchedulerSignal(AppComponent.contextOf(appModule), this.appDataProvider, AppComponent.schedulerOf(appModule));
+        SchedulerSignal schedulerSignal = new SchedulerSignal(AppComponent.contextProvider(appModule), this.appDataProvider, AppComponent.scheduledExecutorProvider(appModule));
         PairFactory schedulerSignalTask = new PairFactory(schedulerSignal, AppComponent.workerPoolOf(appModule), 11);
-        SchedulerStateSignal schedulerStateSignal = new SchedulerStateSignal(AppComponent.schedulerOf(appModule));
+        SchedulerStateSignal schedulerStateSignal = new SchedulerStateSignal(AppComponent.scheduledExecutorProvider(appModule));
         LauncherFactory schedulerStateTask = new LauncherFactory(schedulerStateSignal, AppComponent.workerPoolOf(appModule), 6);
-        ContextSignal contextSignal = new ContextSignal(AppComponent.contextOf(appModule));
-        TaskFactory contextSignalTask = new TaskFactory(contextSignal, AppComponent.contextOf(appModule), 6);
-        PermissionSignal permissionSignal = new PermissionSignal(AppComponent.contextOf(appModule), AppComponent.permissionsOf(appModule));
+        ContextSignal contextSignal = new ContextSignal(AppComponent.contextProvider(appModule));
+        TaskFactory contextSignalTask = new TaskFactory(contextSignal, AppComponent.contextProvider(appModule), 6);
+        PermissionSignal permissionSignal = new PermissionSignal(AppComponent.contextProvider(appModule), AppComponent.permissionsOf(appModule));
         WriterFactory permissionSignalTask = new WriterFactory(permissionSignal, AppComponent.workerPoolOf(appModule), 8);
-        StorageSignal storageSignal = new StorageSignal(AppComponent.contextOf(appModule));
+        StorageSignal storageSignal = new StorageSignal(AppComponent.contextProvider(appModule));
         AdapterFactory storageSignalTask = new AdapterFactory(storageSignal, AppComponent.workerPoolOf(appModule), 8);
         // storageTask must exist before storageMonitor, which takes it. storageMonitor in turn
         // must exist before storageState, CompositeSignal and the storage listeners further down.
-        storageTask = CachedSources.cached(new JobFactory(AppComponent.storageOf(appModule), AppComponent.executorOf(appModule), this.appDataProvider, 0));
+        storageTask = CachedSources.cached(new JobFactory(AppComponent.storageOf(appModule), AppComponent.executorProvider(appModule), this.appDataProvider, 0));
         storageMonitor = CachedSources.cached(new MonitorFactory(AppComponent.storageOf(appModule), storageTask, 0));
         StorageStateFactory storageState = new StorageStateFactory(storageMonitor);
-        CompositeSignal compositeSignal = new CompositeSignal(AppComponent.contextOf(appModule), storageState, AppComponent.rendererPoolOf(appModule), storageMonitor, backgroundTask, this.appDataProvider, this.adSession, AppComponent.trackerOf(appModule), AppComponent.renderCacheOf(appModule));
+        CompositeSignal compositeSignal = new CompositeSignal(AppComponent.contextProvider(appModule), storageState, AppComponent.rendererPoolOf(appModule), storageMonitor, backgroundTask, this.appDataProvider, this.adSession, AppComponent.trackerOf(appModule), AppComponent.renderCacheOf(appModule));
         PairFactory storageDataTask = new PairFactory(AppComponent.storageOf(appModule), this.appDataProvider, 8);
         ObserverFactory defaultFlagObserver = new ObserverFactory(defaultFlagSet, 13, 0);
         ConfigFlagFactory configFlag = new ConfigFlagFactory(configData);
         HolderFactory configFlagHolder = new HolderFactory(17, configFlag);
-        CookieSignalFactory cookieSignalSource = new CookieSignalFactory(cookieReader, cookieWriter, AppComponent.contextOf(appModule), this.adSession, 4);
+        CookieSignalFactory cookieSignalSource = new CookieSignalFactory(cookieReader, cookieWriter, AppComponent.contextProvider(appModule), this.adSession, 4);
         RelayFactory ssaiRelay = new RelayFactory(ssaiInstance, 20, 0);
-        SchedulerBoundFactory schedulerBound = new SchedulerBoundFactory(sharedConstant, this.appDataProvider, AppComponent.schedulerOf(appModule), AppComponent.executorOf(appModule), 5);
-        browserLauncher = CachedSources.cached(new LauncherFactory(AppComponent.browserSettingsOf(appModule), AppComponent.contextOf(appModule), sharedConstant, 4));
+        SchedulerBoundFactory schedulerBound = new SchedulerBoundFactory(sharedConstant, this.appDataProvider, AppComponent.scheduledExecutorProvider(appModule), AppComponent.executorProvider(appModule), 5);
+        browserLauncher = CachedSources.cached(new LauncherFactory(AppComponent.browserSettingsOf(appModule), AppComponent.contextProvider(appModule), sharedConstant, 4));
         PairFactory browserTask = new PairFactory(browserLauncher, AppComponent.workerPoolOf(appModule), 9, 0);
         signalCollector = CachedSources.cached(new ObserverFactory(AppComponent.signalCollectorOf(appModule), 12, 0));
         CollectorSignal collectorSignal = new CollectorSignal(AppComponent.workerPoolOf(appModule), baseFlags, AppComponent.offlineQueueOf(appModule), this.cookieStore, this.appDataProvider, signalCollector, AppComponent.signalCollectorOf(appModule), AppComponent.reporterOf(appModule));
         PairFactory sharedStateLink = new PairFactory(this.sharedState, this.adDataCache, 12);
         ClientConfigSignal clientConfigSignal = new ClientConfigSignal(AppComponent.workerPoolOf(appModule), baseFlags, this.cookieStore, this.appDataProvider, AppComponent.clientConfigOf(appModule));
-        JobFactory networkJob = new JobFactory(AppComponent.contextOf(appModule), AppComponent.networkInfoOf(appModule), AppComponent.workerPoolOf(appModule));
-        ListenerFactory contextListenerSource = new ListenerFactory(AppComponent.contextOf(appModule), 18, 0);
-        CompositeFactory clockComposite = new CompositeFactory(AppComponent.clockOf(appModule), AppComponent.contextOf(appModule), sharedConstant, AppComponent.workerPoolOf(appModule), topicsClient, this.appDataProvider, AppComponent.schedulerOf(appModule), 3);
+        JobFactory networkJob = new JobFactory(AppComponent.contextProvider(appModule), AppComponent.networkInfoOf(appModule), AppComponent.workerPoolOf(appModule));
+        ListenerFactory contextListenerSource = new ListenerFactory(AppComponent.contextProvider(appModule), 18, 0);
+        CompositeFactory clockComposite = new CompositeFactory(AppComponent.timeSourceProvider(appModule), AppComponent.contextProvider(appModule), sharedConstant, AppComponent.workerPoolOf(appModule), topicsClient, this.appDataProvider, AppComponent.scheduledExecutorProvider(appModule), 3);
         // Signal sources: 40 single entries and 2 collection entries.
         SourceSetBuilder signalSetBuilder = SourceSet.builder(40, 2);
         signalSetBuilder.addSource(deviceSignalTask);
@@ -328,7 +328,7 @@ public final class AdComponent extends BaseComponent {
         SourceSet signalSet = signalSetBuilder.build();
         // Combines all 42 signal entries with the request handler and the timeout config. Its only
         // consumer here is requestBuilder.
-        SignalCollector signalGatherer = new SignalCollector(AppComponent.contextOf(appModule), signalSet, this.adsRequestHandler, AppComponent.timeoutConfigOf(appModule));
+        SignalGatherer signalGatherer = new SignalGatherer(AppComponent.contextProvider(appModule), signalSet, this.adsRequestHandler, AppComponent.timeoutConfigOf(appModule));
         trackerLink = CachedSources.cached(new TrackerFactory(AppComponent.storageOf(appModule), AppComponent.trackerOf(appModule), this.appDataProvider, this.adDataCache, 1));
         trackerListener = CachedSources.cached(new ObserverFactory(trackerLink, 1, 0));
         SourceSetBuilder trackerSetBuilder = SourceSet.builder(0, 1);
@@ -336,9 +336,9 @@ public final class AdComponent extends BaseComponent {
         SourceSet trackerListenerSet = trackerSetBuilder.build();
         trackerSet = CachedSources.cached(new HolderFactory(9, trackerListenerSet));
         // This one builder is used by scheduledRequest and again, at the end, by adLoaderSource.
-        AdRequestBuilder requestBuilder = new AdRequestBuilder(registryLink, AppComponent.schedulerOf(appModule), cookieReader, this.adsStorage, cookieWriter, registryCookieLink, AppComponent.clockOf(appModule), this.sharedState, signalGatherer, this.appDataProvider, trackerSet);
-        ScheduledRequest scheduledRequest = new ScheduledRequest(AppComponent.contextOf(appModule), requestBuilder, this.adTimer, this.adsScheduler, AppComponent.clockOf(appModule));
-        scheduledLoader = CachedSources.cached(new MonitorFactory(scheduledRequest, AppComponent.clockOf(appModule), 4));
+        AdRequestBuilder requestBuilder = new AdRequestBuilder(registryLink, AppComponent.scheduledExecutorProvider(appModule), cookieReader, this.adsStorage, cookieWriter, registryCookieLink, AppComponent.timeSourceProvider(appModule), this.sharedState, signalGatherer, this.appDataProvider, trackerSet);
+        ScheduledRequest scheduledRequest = new ScheduledRequest(AppComponent.contextProvider(appModule), requestBuilder, this.adTimer, this.adsScheduler, AppComponent.timeSourceProvider(appModule));
+        scheduledLoader = CachedSources.cached(new MonitorFactory(scheduledRequest, AppComponent.timeSourceProvider(appModule), 4));
         loaderListener = CachedSources.cached(new ListenerFactory(scheduledLoader, 17));
         // Sizes are 5 single entries (backgroundWatcher, ssaiListener, sessionEventListener,
         // inspectorWatcher, loaderListener) and 2 collection entries (eventBusBinder,
@@ -355,15 +355,15 @@ public final class AdComponent extends BaseComponent {
         rendererHost = CachedSources.cached(new HostFactory(contextHolder, rendererSet, 1));
         ConfigValueFactory configValue = new ConfigValueFactory(configData);
         initialState = CachedSources.cached(ConstantSources.INITIAL);
-        renderPipeline = CachedSources.cached(new RenderPipelineFactory(versionedLoader, AppComponent.schedulerOf(appModule), storageState, AppComponent.rendererPoolOf(appModule), this.cookieStore, configValue, initialState, AppComponent.storageOf(appModule), AppComponent.browserSettingsOf(appModule)));
+        renderPipeline = CachedSources.cached(new RenderPipelineFactory(versionedLoader, AppComponent.scheduledExecutorProvider(appModule), storageState, AppComponent.rendererPoolOf(appModule), this.cookieStore, configValue, initialState, AppComponent.storageOf(appModule), AppComponent.browserSettingsOf(appModule)));
         // Hands this component out while the constructor is still running. Fields assigned after
         // this line, such as adLoaderSource, eventBusWatcher and contextSet, are still null here,
         // so anything given componentInstance must not read them before construction finishes.
         FixedSource componentInstance = FixedSource.of(this);
-        taskRunner = CachedSources.cached(new RunnerFactory(AppComponent.contextOf(appModule), AppComponent.workerPoolOf(appModule), this.adsRequestHandler, 0));
+        taskRunner = CachedSources.cached(new RunnerFactory(AppComponent.contextProvider(appModule), AppComponent.workerPoolOf(appModule), this.adsRequestHandler, 0));
         HolderFactory settingsHolder = new HolderFactory(6, AppComponent.settingsOf(appModule));
-        htmlRenderer = CachedSources.cached(new HtmlRendererFactory(this.cookieStore, AppComponent.browserSettingsOf(appModule), taskRunner, AppComponent.schedulerOf(appModule), AppComponent.flagsOf(appModule), this.adResponseParser, settingsHolder, AppComponent.webStorageOf(appModule), AppComponent.cookieStoreOf(appModule)));
-        FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(componentInstance, this.cookieStore, AppComponent.viewFactoryOf(appModule), htmlRenderer, this.appDataProvider, AppComponent.schedulerOf(appModule), AppComponent.webStorageOf(appModule), this.adSession);
+        htmlRenderer = CachedSources.cached(new HtmlRendererFactory(this.cookieStore, AppComponent.browserSettingsOf(appModule), taskRunner, AppComponent.scheduledExecutorProvider(appModule), AppComponent.flagsOf(appModule), this.adResponseParser, settingsHolder, AppComponent.webStorageOf(appModule), AppComponent.cookieStoreOf(appModule)));
+        FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(componentInstance, this.cookieStore, AppComponent.viewFactoryOf(appModule), htmlRenderer, this.appDataProvider, AppComponent.scheduledExecutorProvider(appModule), AppComponent.webStorageOf(appModule), this.adSession);
         ConfigStateFactory configState = new ConfigStateFactory(configData);
         ContextStateFactory contextState = new ContextStateFactory(contextHolder);
         RecursiveRenderer recursiveRenderer = new RecursiveRenderer(AppComponent.clientConfigOf(appModule), configState, contextState, versionedLoader, adConfig);
@@ -382,7 +382,7 @@ public final class AdComponent extends BaseComponent {
         // appOpenLoader both receive this same cached instance.
         appOpenRenderers = CachedSources.cached(new RelayFactory(rendererMap, 4, 0));
         RendererSelector rendererSelector = new RendererSelector(AppComponent.workerPoolOf(appModule), appOpenRenderers, versionedLoader, renderPipeline);
-        AppOpenLoader appOpenLoader = new AppOpenLoader(AppComponent.contextOf(appModule), registryLink, versionedLoader, rendererHost, renderPipeline, AppComponent.appOpenStoreOf(appModule), appOpenRenderers, AppComponent.workerPoolOf(appModule), adConfig, this.adsRequestHandler, rendererSelector, this.adSession);
+        AppOpenLoader appOpenLoader = new AppOpenLoader(AppComponent.contextProvider(appModule), registryLink, versionedLoader, rendererHost, renderPipeline, AppComponent.appOpenStoreOf(appModule), appOpenRenderers, AppComponent.workerPoolOf(appModule), adConfig, this.adsRequestHandler, rendererSelector, this.adSession);
         ListenerFactory storageMonitorListener = new ListenerFactory(storageMonitor, 5, null);
         ssaiListenerCache = CachedSources.cached(new BinderFactory(ssaiParser, 9, null));
         SourceSetBuilder listenerSetBuilder = SourceSet.builder(2, 0);
@@ -392,21 +392,21 @@ public final class AdComponent extends BaseComponent {
         // adLoaderSource.
         this.listenerSet = SourceWrappers.wrap(listenerSetBuilder.build(), 11);
         FixedSource emptyInstance = FixedSource.ofNullable(null);
-        NetworkRequestBuilder networkRequestBuilder = new NetworkRequestBuilder(AppComponent.contextOf(appModule));
+        NetworkRequestBuilder networkRequestBuilder = new NetworkRequestBuilder(AppComponent.contextProvider(appModule));
         FileCache fileCache = new FileCache(AppComponent.fileStoreOf(appModule));
         // This loader is shared by networkLoader and networkAdapter. fileCache is also shared with
         // cachedBundle.
-        ComponentLoader networkComponentLoader = new ComponentLoader(AppComponent.contextOf(appModule), AppComponent.packagesOf(appModule), fileCache, AppComponent.urlLoaderOf(appModule), AppComponent.httpClientOf(appModule));
-        NetworkLoader networkLoader = new NetworkLoader(networkRequestBuilder, networkComponentLoader, AppComponent.httpClientOf(appModule), AppComponent.contextOf(appModule), AppComponent.schedulerOf(appModule));
+        ComponentLoader networkComponentLoader = new ComponentLoader(AppComponent.contextProvider(appModule), AppComponent.packagesOf(appModule), fileCache, AppComponent.urlLoaderOf(appModule), AppComponent.httpClientOf(appModule));
+        NetworkLoader networkLoader = new NetworkLoader(networkRequestBuilder, networkComponentLoader, AppComponent.httpClientOf(appModule), AppComponent.contextProvider(appModule), AppComponent.scheduledExecutorProvider(appModule));
         NetworkRegistry networkRegistry = new NetworkRegistry(this.cookieStore);
         NetworkAdapter networkAdapter = new NetworkAdapter(networkRegistry, networkComponentLoader);
-        CompositeFactory networkComposite = new CompositeFactory(AppComponent.contextOf(appModule), this.appDataProvider, networkAdapter, sharedConstant, AppComponent.workerPoolOf(appModule), this.adTimer, this.adsRequestHandler, 1);
+        CompositeFactory networkComposite = new CompositeFactory(AppComponent.contextProvider(appModule), this.appDataProvider, networkAdapter, sharedConstant, AppComponent.workerPoolOf(appModule), this.adTimer, this.adsRequestHandler, 1);
         KeyedSourceMapBuilder networkBuilder = KeyedSourceMap.builder();
         networkBuilder.put("Network", networkComposite);
         KeyedSourceMap networkMap = networkBuilder.build();
         HandleFactory storageMonitorHandle = new HandleFactory(storageMonitor, 4, 0);
         this.ssaiHandle = CachedSources.cached(new HandleFactory(ssaiParser, 20, null));
-        this.loadTracker = CachedSources.cached(new LoadTrackerFactory(AppComponent.contextOf(appModule), this.appDataProvider, AppComponent.schedulerOf(appModule), AppComponent.clockOf(appModule), AppComponent.memoryInfoOf(appModule), AppComponent.httpClientOf(appModule)));
+        this.loadTracker = CachedSources.cached(new LoadTrackerFactory(AppComponent.contextProvider(appModule), this.appDataProvider, AppComponent.scheduledExecutorProvider(appModule), AppComponent.timeSourceProvider(appModule), AppComponent.memoryInfoOf(appModule), AppComponent.httpClientOf(appModule)));
         loadTrackerListener = CachedSources.cached(new HolderFactory(this.loadTracker, 5));
         this.inspectorMode = CachedSources.cached(new HandleFactory(AppComponent.inspectorSettingsOf(appModule), 7, 0));
         sessionEventRelay = CachedSources.cached(new HolderFactory(sessionEvents, 12, 0));
@@ -415,7 +415,7 @@ public final class AdComponent extends BaseComponent {
         ListenerFactory eventBusListenerSource = new ListenerFactory(this.adEventBus);
         ContextEmitterFactory contextEmitterSource = new ContextEmitterFactory(1, contextHolder);
         BinderFactory inspectorBinder = new BinderFactory(inspectorLink, 13, null);
-        OrientationTracker orientationTracker = new OrientationTracker(AppComponent.contextOf(appModule), AppComponent.orientationOf(appModule));
+        OrientationTracker orientationTracker = new OrientationTracker(AppComponent.contextProvider(appModule), AppComponent.orientationOf(appModule));
         this.orientationHandle = CachedSources.cached(new HandleFactory(orientationTracker, 21, null));
         // Sizes are 7 single entries and 2 collection entries (eventBusListenerSource,
         // contextEmitterSource), matching the adds below.
@@ -433,13 +433,13 @@ public final class AdComponent extends BaseComponent {
         // One hub is shared by networkDispatcher and responseLoader, so both use the same hubSet.
         ListenerHub listenerHub = new ListenerHub(hubSet);
         NetworkDispatcher networkDispatcher = new NetworkDispatcher(networkMap, listenerHub);
-        ResponseReader responseReader = new ResponseReader(AppComponent.contextOf(appModule), AppComponent.workerPoolOf(appModule));
+        ResponseReader responseReader = new ResponseReader(AppComponent.contextProvider(appModule), AppComponent.workerPoolOf(appModule));
         ResponseParser responseParser = new ResponseParser(responseReader);
         ResponseHandler responseHandler = new ResponseHandler(responseParser, registryLink);
-        ResponseCache responseCache = new ResponseCache(AppComponent.contextOf(appModule), AppComponent.workerPoolOf(appModule));
-        RendererBundleFactory cachedBundle = new RendererBundleFactory(AppComponent.contextOf(appModule), AppComponent.networkStateOf(appModule), AppComponent.localeStateOf(appModule), fileCache);
+        ResponseCache responseCache = new ResponseCache(AppComponent.contextProvider(appModule), AppComponent.workerPoolOf(appModule));
+        RendererBundleFactory cachedBundle = new RendererBundleFactory(AppComponent.contextProvider(appModule), AppComponent.networkStateOf(appModule), AppComponent.localeStateOf(appModule), fileCache);
         CachedResponseLoader cachedResponseLoader = new CachedResponseLoader(responseCache, cachedBundle);
-        ResponseLoader responseLoader = new ResponseLoader(listenerHub, cachedResponseLoader, registryLink, this.appDataProvider, AppComponent.schedulerOf(appModule), AppComponent.httpClientOf(appModule), this.adsRequestHandler, AppComponent.contextOf(appModule));
+        ResponseLoader responseLoader = new ResponseLoader(listenerHub, cachedResponseLoader, registryLink, this.appDataProvider, AppComponent.scheduledExecutorProvider(appModule), AppComponent.httpClientOf(appModule), this.adsRequestHandler, AppComponent.contextProvider(appModule));
         // Final assembly of the loader, so every input must already be assigned. That is why it
         // comes after the network, response and renderer wiring. Fields set below this line are
         // not passed in.
@@ -501,11 +501,11 @@ public final class AdComponent extends BaseComponent {
         this.adsRequestHandler = CachedSources.cached(new ListenerFactory(app.requestQueue, 19, 0));
         ValueSource dataCache = this.adDataCache = CachedSources.cached(new ListenerFactory(this.appDataProvider, 16, 0));
         FlagDefaultsFactory baseFlags = BaseValues.FLAGS;
-        ValueSource session = this.adSession = CachedSources.cached(new AdSession(app.context, app.adCache, app.executor, this.appDataProvider, dataCache, baseFlags, app.eventLogger));
-        this.adsLoader = new AdResourceLoader(app.clientConfig, app.context, app.scheduler, this.appDataProvider, baseFlags, this.adsRequestHandler, session);
-        this.adsStorage = new AdStorage(app.context);
+        ValueSource session = this.adSession = CachedSources.cached(new AdSession(app.contextProvider, app.adCache, app.executorProvider, this.appDataProvider, dataCache, baseFlags, app.eventLogger));
+        this.adsLoader = new AdResourceLoader(app.clientConfig, app.contextProvider, app.scheduledExecutorProvider, this.appDataProvider, baseFlags, this.adsRequestHandler, session);
+        this.adsStorage = new AdStorage(app.contextProvider);
         ValueSource state = this.sharedState = CachedSources.cached(PresetSources.SHARED);
-        this.adResponseParser = CachedSources.cached(new ResponseProcessor(app.context, this.adsStorage, app.scheduler, Guards.DEFAULT_HANDLE, state));
+        this.adResponseParser = CachedSources.cached(new ResponseProcessor(app.contextProvider, this.adsStorage, app.scheduledExecutorProvider, Guards.DEFAULT_HANDLE, state));
         signalsStage = CachedSources.cached(BuiltinSources.SIGNALS);
         rendererStage = CachedSources.cached(PresetSources.RENDERER);
         int mapSizeHint = SourceMap.sizeHint;
@@ -528,9 +528,9 @@ public final class AdComponent extends BaseComponent {
         ValueSource eventBus = this.adEventBus = CachedSources.cached(new PairFactory(app.cacheDirectory, app.clientConfig, 5));
         eventBusListener = new BinderFactory(eventBus, 12, 0);
         ValueSource timer = adTimer = CachedSources.cached(BuiltinSources.STANDALONE);
-        TimerClock timerClock = new TimerClock(app.context);
+        TimerClock timerClock = new TimerClock(app.contextProvider);
         AdScheduler scheduler = adsScheduler = new AdScheduler(timerClock, app.uiHandler);
-        ScheduledTask scheduledTask = new ScheduledTask(scheduler, app.clock);
+        ScheduledTask scheduledTask = new ScheduledTask(scheduler, app.timeSourceProvider);
         TimerJob timerJob = new TimerJob(timer, scheduledTask);
         this.timerListener = CachedSources.cached(new RelayFactory(timerJob, 19, null));
         // adsRegistry is built last because it holds stageRunner, sessionListener,

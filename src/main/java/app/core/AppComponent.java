@@ -7,6 +7,7 @@ import defaults.ContextConfigPair;
 import defaults.DefaultValue;
 import defaults.DefaultValues;
 import extras.ExtraFactories;
+import settings.VersionInfo;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -182,6 +183,122 @@ public final class AppComponent extends AppComponentBase {
   public final Provider extraFallbackProvider;
 
   public final Provider selectedContextProvider;
+
+  public final Provider adCache;
+
+  public final Provider appInfo;
+
+  public final Provider browserSettings;
+
+  public final Provider cacheDirectory;
+
+  public final Provider clientConfig;
+
+  public final Provider connectivity;
+
+  public final Provider deviceInfo;
+
+  public final Provider displayInfo;
+
+  public final Provider eventLogger;
+
+  public final Provider idSource;
+
+  public final Provider inspectorSettings;
+
+  public final Provider localeInfo;
+
+  public final Provider mainHandler;
+
+  public final Provider measurement;
+
+  public final Provider packageInfo;
+
+  public final Provider preferences;
+
+  public final Provider requestQueue;
+
+  public final Provider stateStore;
+
+  public final Provider storage;
+
+  public final Provider uiHandler;
+
+  public final Provider webViewFactory;
+
+  public final Provider workerPool;
+
+  public final Provider appOpenStore;
+
+  public final Provider audioInfo;
+
+  public final Provider batteryInfo;
+
+  public final Provider consent;
+
+  public final Provider cookieStore;
+
+  public final Provider defaultSignal;
+
+  public final Provider fileStore;
+
+  public final Provider flags;
+
+  public final Provider httpClient;
+
+  public final Provider localeState;
+
+  public final Provider mediation;
+
+  public final Provider memoryInfo;
+
+  public final Provider networkInfo;
+
+  public final Provider networkState;
+
+  public final Provider offlineQueue;
+
+  public final Provider orientation;
+
+  public final Provider packages;
+
+  public final Provider permissions;
+
+  public final Provider renderCache;
+
+  public final Provider rendererPool;
+
+  public final Provider reporter;
+
+  public final Provider sensorInfo;
+
+  public final Provider settings;
+
+  public final Provider signalCollector;
+
+  public final Provider timeoutConfig;
+
+  public final Provider tracker;
+
+  public final Provider urlLoader;
+
+  public final Provider userAgent;
+
+  public final Provider viewFactory;
+
+  public final Provider webStorage;
+
+  public final SettingsFactory settingsFactory;
+
+  public final Provider versionFactory;
+
+  public final Provider networkProvider;
+
+  public final Provider statsFactory;
+
+  public final Provider cacheProvider;
+
+  public final AppEnvironment environment;
 
   public AppComponent(
       AppModule module,
@@ -389,6 +506,64 @@ public final class AppComponent extends AppComponentBase {
     this.extraFallbackProvider = CachedProvider.of(ExtraFactories.extraFallback);
     this.selectedContextProvider =
         CachedProvider.of(new SelectorFactory(contextProvider, 17, null));
+    this.adCache = InstanceProvider.of(new AppService("adCache", module.context));
+    this.appInfo = InstanceProvider.of(new AppService("appInfo", module.context));
+    this.browserSettings = InstanceProvider.of(new AppService("browserSettings", module.context));
+    this.cacheDirectory = InstanceProvider.of(new AppService("cacheDirectory", module.context));
+    this.clientConfig = InstanceProvider.of(new AppService("clientConfig", module.context));
+    this.connectivity = InstanceProvider.of(new AppService("connectivity", module.context));
+    this.deviceInfo = InstanceProvider.of(new AppService("deviceInfo", module.context));
+    this.displayInfo = InstanceProvider.of(new AppService("displayInfo", module.context));
+    this.eventLogger = InstanceProvider.of(new AppService("eventLogger", module.context));
+    this.idSource = InstanceProvider.of(new AppService("idSource", module.context));
+    this.inspectorSettings = InstanceProvider.of(new AppService("inspectorSettings", module.context));
+    this.localeInfo = InstanceProvider.of(new AppService("localeInfo", module.context));
+    this.mainHandler = InstanceProvider.of(new AppService("mainHandler", module.context));
+    this.measurement = InstanceProvider.of(new AppService("measurement", module.context));
+    this.packageInfo = InstanceProvider.of(new AppService("packageInfo", module.context));
+    this.preferences = InstanceProvider.of(new AppService("preferences", module.context));
+    this.requestQueue = InstanceProvider.of(new AppService("requestQueue", module.context));
+    this.stateStore = InstanceProvider.of(new AppService("stateStore", module.context));
+    this.storage = InstanceProvider.of(new AppService("storage", module.context));
+    this.uiHandler = InstanceProvider.of(new AppService("uiHandler", module.context));
+    this.webViewFactory = InstanceProvider.of(new AppService("webViewFactory", module.context));
+    this.workerPool = InstanceProvider.of(ExecutorPool.primary);
+    this.appOpenStore = InstanceProvider.of(new AppService("appOpenStore", module.context));
+    this.audioInfo = InstanceProvider.of(new AppService("audioInfo", module.context));
+    this.batteryInfo = InstanceProvider.of(new AppService("batteryInfo", module.context));
+    this.consent = InstanceProvider.of(new AppService("consent", module.context));
+    this.cookieStore = InstanceProvider.of(new AppService("cookieStore", module.context));
+    this.defaultSignal = InstanceProvider.of(new AppService("defaultSignal", module.context));
+    this.fileStore = InstanceProvider.of(new AppService("fileStore", module.context));
+    this.flags = InstanceProvider.of(new AppService("flags", module.context));
+    this.httpClient = InstanceProvider.of(new AppService("httpClient", module.context));
+    this.localeState = InstanceProvider.of(new AppService("localeState", module.context));
+    this.mediation = InstanceProvider.of(new AppService("mediation", module.context));
+    this.memoryInfo = InstanceProvider.of(new AppService("memoryInfo", module.context));
+    this.networkInfo = InstanceProvider.of(new AppService("networkInfo", module.context));
+    this.networkState = InstanceProvider.of(new AppService("networkState", module.context));
+    this.offlineQueue = InstanceProvider.of(new AppService("offlineQueue", module.context));
+    this.orientation = InstanceProvider.of(new AppService("orientation", module.context));
+    this.packages = InstanceProvider.of(new AppService("packages", module.context));
+    this.permissions = InstanceProvider.of(new AppService("permissions", module.context));
+    this.renderCache = InstanceProvider.of(new AppService("renderCache", module.context));
+    this.rendererPool = InstanceProvider.of(new AppService("rendererPool", module.context));
+    this.reporter = InstanceProvider.of(new AppService("reporter", module.context));
+    this.sensorInfo = InstanceProvider.of(new AppService("sensorInfo", module.context));
+    this.settings = InstanceProvider.of(new AppService("settings", module.context));
+    this.signalCollector = InstanceProvider.of(new AppService("signalCollector", module.context));
+    this.timeoutConfig = InstanceProvider.of(new AppService("timeoutConfig", module.context));
+    this.tracker = InstanceProvider.of(new AppService("tracker", module.context));
+    this.urlLoader = InstanceProvider.of(new AppService("urlLoader", module.context));
+    this.userAgent = InstanceProvider.of(new AppService("userAgent", module.context));
+    this.viewFactory = InstanceProvider.of(new AppService("viewFactory", module.context));
+    this.webStorage = InstanceProvider.of(new AppService("webStorage", module.context));
+    this.settingsFactory = new SettingsFactory(contextProvider, configProvider);
+    this.versionFactory = InstanceProvider.of(new AppService("version", module.context));
+    this.networkProvider = InstanceProvider.of(new AppService("network", module.context));
+    this.statsFactory = InstanceProvider.of(new AppService("stats", module.context));
+    this.cacheProvider = InstanceProvider.of(new AppService("cache", module.context));
+    this.environment = new AppEnvironment(new VersionInfo());
   }
 
   // Static accessors used by the child components.
@@ -590,6 +765,146 @@ public final class AppComponent extends AppComponentBase {
 
   public static Provider wrappedTimeValueProvider(AppComponent component) {
     return component.wrappedTimeValueProvider;
+  }
+
+  public static Provider appOpenStoreOf(AppComponent component) {
+    return component.appOpenStore;
+  }
+
+  public static Provider audioInfoOf(AppComponent component) {
+    return component.audioInfo;
+  }
+
+  public static Provider batteryInfoOf(AppComponent component) {
+    return component.batteryInfo;
+  }
+
+  public static Provider browserSettingsOf(AppComponent component) {
+    return component.browserSettings;
+  }
+
+  public static Provider clientConfigOf(AppComponent component) {
+    return component.clientConfig;
+  }
+
+  public static Provider consentOf(AppComponent component) {
+    return component.consent;
+  }
+
+  public static Provider cookieStoreOf(AppComponent component) {
+    return component.cookieStore;
+  }
+
+  public static Provider defaultSignalOf(AppComponent component) {
+    return component.defaultSignal;
+  }
+
+  public static Provider fileStoreOf(AppComponent component) {
+    return component.fileStore;
+  }
+
+  public static Provider flagsOf(AppComponent component) {
+    return component.flags;
+  }
+
+  public static Provider httpClientOf(AppComponent component) {
+    return component.httpClient;
+  }
+
+  public static Provider inspectorSettingsOf(AppComponent component) {
+    return component.inspectorSettings;
+  }
+
+  public static Provider localeStateOf(AppComponent component) {
+    return component.localeState;
+  }
+
+  public static Provider mediationOf(AppComponent component) {
+    return component.mediation;
+  }
+
+  public static Provider memoryInfoOf(AppComponent component) {
+    return component.memoryInfo;
+  }
+
+  public static Provider networkInfoOf(AppComponent component) {
+    return component.networkInfo;
+  }
+
+  public static Provider networkStateOf(AppComponent component) {
+    return component.networkState;
+  }
+
+  public static Provider offlineQueueOf(AppComponent component) {
+    return component.offlineQueue;
+  }
+
+  public static Provider orientationOf(AppComponent component) {
+    return component.orientation;
+  }
+
+  public static Provider packagesOf(AppComponent component) {
+    return component.packages;
+  }
+
+  public static Provider permissionsOf(AppComponent component) {
+    return component.permissions;
+  }
+
+  public static Provider renderCacheOf(AppComponent component) {
+    return component.renderCache;
+  }
+
+  public static Provider rendererPoolOf(AppComponent component) {
+    return component.rendererPool;
+  }
+
+  public static Provider reporterOf(AppComponent component) {
+    return component.reporter;
+  }
+
+  public static Provider sensorInfoOf(AppComponent component) {
+    return component.sensorInfo;
+  }
+
+  public static Provider settingsOf(AppComponent component) {
+    return component.settings;
+  }
+
+  public static Provider signalCollectorOf(AppComponent component) {
+    return component.signalCollector;
+  }
+
+  public static Provider storageOf(AppComponent component) {
+    return component.storage;
+  }
+
+  public static Provider timeoutConfigOf(AppComponent component) {
+    return component.timeoutConfig;
+  }
+
+  public static Provider trackerOf(AppComponent component) {
+    return component.tracker;
+  }
+
+  public static Provider urlLoaderOf(AppComponent component) {
+    return component.urlLoader;
+  }
+
+  public static Provider userAgentOf(AppComponent component) {
+    return component.userAgent;
+  }
+
+  public static Provider viewFactoryOf(AppComponent component) {
+    return component.viewFactory;
+  }
+
+  public static Provider webStorageOf(AppComponent component) {
+    return component.webStorage;
+  }
+
+  public static Provider workerPoolOf(AppComponent component) {
+    return component.workerPool;
   }
 
   @Override

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent4 extends AdComponent {
+public final class AppComponent4 extends SessionComponent {
     public final AppGraph appComponent;
     public final ModuleGraph moduleSettings;
     public final AdConfig config;
     public final ComponentRegistry registry;
-    public final ConfigHolder helper;
+    public final AdConfigHolder helper;
     public final Binding sessionProvider;
     public final Binding sessionFactory;
     public final Binding requestFactory;
@@ -83,7 +83,7 @@ public final class AppComponent4 extends AdComponent {
         this.registry = registry;
         new Tally(2);
         new Counter(1);
-        this.helper = new ConfigHolder(config);
+        this.helper = new AdConfigHolder(config);
         Binding contextProvider = moduleSettings.contextProvider;
         SettingsFactory settingsFactory = appComponent.settingsFactory;
         sessionProvider = Memoizer.of(new DualFactory(contextProvider, this.helper));
@@ -287,7 +287,7 @@ public final class AppComponent4 extends AdComponent {
         metricsList.add(mediatorGroup);
         SetFactory metricsSet = new SetFactory(metricsList, metricsCollections);
         metricsProvider = Memoizer.of(new DeferFactory(metricsSet, 6));
-        retryProvider = Memoizer.of(new DualFactory(validatorProvider, metricsProvider, 4));
+        retryProvider = Memoizer.of(new RetryFactory(validatorProvider, metricsProvider, 4));
         sdkProvider = Memoizer.of(new LinkFactory(coreProvider, helperBinding, 1, 0));
         GroupFactory trackerGroup = new GroupFactory(rewardTracker, 11);
         List dataList = DiUtil.presizedList(0);
@@ -312,12 +312,12 @@ public final class AppComponent4 extends AdComponent {
     @Override
     public final SessionBundle createSession() {
         RequestSpec requestSpec = ConfigViews.requestFor(this.config);
-        RequestInfo requestInfo = ConfigHolder.infoFor(this.config);
+        RequestInfo requestInfo = AdConfigHolder.infoFor(this.config);
         ServiceState serviceState = (ServiceState) serviceProvider.get();
         RegistryState registryState = (RegistryState) serviceRegistry.get();
         Environment environment = this.moduleSettings.parent.environment;
         AdConfig adConfig = this.config;
-        RequestInfo contextInfo = ConfigHolder.infoFor(adConfig);
+        RequestInfo contextInfo = AdConfigHolder.infoFor(adConfig);
         String data = (String) adConfig.data;
         Status status = (Status) this.moduleSettings.statusProvider.get();
         RequestDetails details = this.config.details();

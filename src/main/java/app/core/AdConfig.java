@@ -1,0 +1,13 @@
+package app.core;
+
+public final class AdConfig {
+    public final Object data;
+
+    public AdConfig(String data) {
+        this.data = data;
+    }
+
+    public final RequestDetails details() {
+        return new RequestDetails(data);
+    }
+}

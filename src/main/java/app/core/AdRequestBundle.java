@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdRequestBundle {
+    public final Object[] parts;
+
+    public AdRequestBundle(Object... parts) {
+        this.parts = parts;
+    }
+}

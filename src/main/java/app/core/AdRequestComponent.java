@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdRequestComponent {
+    public final Object[] parts;
+
+    public AdRequestComponent(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdResourceLoader {
+    public final Object[] parts;
+
+    public AdResourceLoader(Object... parts) {
+        this.parts = parts;
+    }
+}

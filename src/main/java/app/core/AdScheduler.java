@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdScheduler {
+    public final Object[] parts;
+
+    public AdScheduler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdSession extends DepsFactory {
+    public AdSession(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdStorage {
+    public final Object[] parts;
+
+    public AdStorage(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdTarget {
+    public final String name;
+
+    public AdTarget(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AppDataProvider extends DepsFactory {
+    public AppDataProvider(Object... deps) {
+        super(deps);
+    }
+}

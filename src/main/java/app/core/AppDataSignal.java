@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AppDataSignal {
+    public final Object[] parts;
+
+    public AppDataSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AudioSignal {
+    public final Object[] parts;
+
+    public AudioSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

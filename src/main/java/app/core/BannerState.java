@@ -1,0 +1,9 @@
+package app.core;
+
+public final class BannerState {
+    public final Object[] parts;
+
+    public BannerState(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class BatterySignal {
+    public final Object[] parts;
+
+    public BatterySignal(Object... parts) {
+        this.parts = parts;
+    }
+}

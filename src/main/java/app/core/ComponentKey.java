@@ -1,0 +1,6 @@
+package app.core;
+
+public enum ComponentKey {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ComponentLoader extends DepsFactory {
+    public ComponentLoader(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CompositeSignal extends DepsFactory {
+    public CompositeSignal(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigDetailsBinding extends DepsFactory {
+    public ConfigDetailsBinding(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigExtrasBinding extends DepsFactory {
+    public ConfigExtrasBinding(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigFlagFactory extends DepsFactory {
+    public ConfigFlagFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigWatcherFactory extends DepsFactory {
+    public ConfigWatcherFactory(Object... deps) {
+        super(deps);
+    }
+}

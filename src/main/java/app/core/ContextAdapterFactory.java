@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextAdapterFactory extends DepsFactory {
+    public ContextAdapterFactory(Object... deps) {
+        super(deps);
+    }
+}

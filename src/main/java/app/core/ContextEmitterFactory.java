@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextEmitterFactory extends DepsFactory {
+    public ContextEmitterFactory(Object... deps) {
+        super(deps);
+    }
+}

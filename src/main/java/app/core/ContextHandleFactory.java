@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextHandleFactory extends DepsFactory {
+    public ContextHandleFactory(Object... deps) {
+        super(deps);
+    }
+}

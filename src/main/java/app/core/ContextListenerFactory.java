@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextListenerFactory extends DepsFactory {
+    public ContextListenerFactory(Object... deps) {
+        super(deps);
+    }
+}

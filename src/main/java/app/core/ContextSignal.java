@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ContextSignal {
+    public final Object[] parts;
+
+    public ContextSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextStateFactory extends DepsFactory {
+    public ContextStateFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextWatcherFactory extends DepsFactory {
+    public ContextWatcherFactory(Object... deps) {
+        super(deps);
+    }
+}

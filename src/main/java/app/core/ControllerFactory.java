@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ControllerFactory extends DepsFactory {
+    public ControllerFactory(Object... deps) {
+        super(deps);
+    }
+}

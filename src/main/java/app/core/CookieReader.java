@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CookieReader {
+    public final Object[] parts;
+
+    public CookieReader(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CookieSignal {
+    public final Object[] parts;
+
+    public CookieSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

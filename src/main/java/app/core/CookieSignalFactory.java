@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CookieSignalFactory extends DepsFactory {
+    public CookieSignalFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DisplaySignal {
+    public final Object[] parts;
+
+    public DisplaySignal(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class FileCache {
+    public final Object[] parts;
+
+    public FileCache(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FirstPartyRenderer extends DepsFactory {
+    public FirstPartyRenderer(Object... deps) {
+        super(deps);
+    }
+}

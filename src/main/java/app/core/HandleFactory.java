@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HandleFactory extends DepsFactory {
+    public HandleFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HolderFactory extends DepsFactory {
+    public HolderFactory(Object... deps) {
+        super(deps);
+    }
+}

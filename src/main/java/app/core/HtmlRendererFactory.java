@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HtmlRendererFactory extends DepsFactory {
+    public HtmlRendererFactory(Object... deps) {
+        super(deps);
+    }
+}

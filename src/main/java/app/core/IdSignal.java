@@ -1,0 +1,9 @@
+package app.core;
+
+public final class IdSignal {
+    public final Object[] parts;
+
+    public IdSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

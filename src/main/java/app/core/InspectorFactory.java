@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InspectorFactory extends DepsFactory {
+    public InspectorFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InterstitialFactory extends DepsFactory {
+    public InterstitialFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class JobFactory extends DepsFactory {
+    public JobFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LinkBinding extends DepsFactory {
+    public LinkBinding(Object... deps) {
+        super(deps);
+    }
+}

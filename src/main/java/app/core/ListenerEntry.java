@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ListenerEntry {
+    public final Object[] parts;
+
+    public ListenerEntry(Object... parts) {
+        this.parts = parts;
+    }
+}

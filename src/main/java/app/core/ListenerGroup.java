@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ListenerGroup {
+    public final Object[] parts;
+
+    public ListenerGroup(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ListenerPool {
+    public final Object[] parts;
+
+    public ListenerPool(Object... parts) {
+        this.parts = parts;
+    }
+}

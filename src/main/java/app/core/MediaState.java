@@ -1,0 +1,9 @@
+package app.core;
+
+public final class MediaState {
+    public final Object[] parts;
+
+    public MediaState(Object... parts) {
+        this.parts = parts;
+    }
+}

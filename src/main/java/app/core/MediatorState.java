@@ -1,0 +1,9 @@
+package app.core;
+
+public final class MediatorState {
+    public final Object[] parts;
+
+    public MediatorState(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MonitorFactory extends DepsFactory {
+    public MonitorFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NativeState {
+    public final Object[] parts;
+
+    public NativeState(Object... parts) {
+        this.parts = parts;
+    }
+}

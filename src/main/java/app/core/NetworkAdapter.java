@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NetworkAdapter {
+    public final Object[] parts;
+
+    public NetworkAdapter(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NetworkLoader {
+    public final Object[] parts;
+
+    public NetworkLoader(Object... parts) {
+        this.parts = parts;
+    }
+}

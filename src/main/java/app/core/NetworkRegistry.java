@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NetworkRegistry {
+    public final Object[] parts;
+
+    public NetworkRegistry(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NetworkRequestBuilder {
+    public final Object[] parts;
+
+    public NetworkRequestBuilder(Object... parts) {
+        this.parts = parts;
+    }
+}

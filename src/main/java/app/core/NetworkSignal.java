@@ -1,0 +1,9 @@
+package app.core;
+
+public final class NetworkSignal {
+    public final Object[] parts;
+
+    public NetworkSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NoopFactory extends DepsFactory {
+    public NoopFactory(Object... deps) {
+        super(deps);
+    }
+}

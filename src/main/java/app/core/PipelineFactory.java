@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PipelineFactory extends DepsFactory {
+    public PipelineFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaceholderFactory extends DepsFactory {
+    public PlaceholderFactory(Object... deps) {
+        super(deps);
+    }
+}

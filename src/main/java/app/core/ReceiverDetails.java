@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ReceiverDetails {
+    public final Object[] parts;
+
+    public ReceiverDetails(Object... parts) {
+        this.parts = parts;
+    }
+}

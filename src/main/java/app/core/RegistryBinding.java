@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RegistryBinding extends DepsFactory {
+    public RegistryBinding(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RegistryFactory extends DepsFactory {
+    public RegistryFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RelayFactory extends DepsFactory {
+    public RelayFactory(Object... deps) {
+        super(deps);
+    }
+}

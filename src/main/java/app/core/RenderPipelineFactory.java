@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RenderPipelineFactory extends DepsFactory {
+    public RenderPipelineFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RendererSelector {
+    public final Object[] parts;
+
+    public RendererSelector(Object... parts) {
+        this.parts = parts;
+    }
+}

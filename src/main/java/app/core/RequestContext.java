@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestContext {
+    public final Object[] parts;
+
+    public RequestContext(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestHandler {
+    public final Object[] parts;
+
+    public RequestHandler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestInfo {
+    public final Object[] parts;
+
+    public RequestInfo(Object... parts) {
+        this.parts = parts;
+    }
+}

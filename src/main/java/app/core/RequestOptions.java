@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestOptions {
+    public final Object[] parts;
+
+    public RequestOptions(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ResponseCache {
+    public final Object[] parts;
+
+    public ResponseCache(Object... parts) {
+        this.parts = parts;
+    }
+}

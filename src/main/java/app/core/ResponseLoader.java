@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ResponseLoader {
+    public final Object[] parts;
+
+    public ResponseLoader(Object... parts) {
+        this.parts = parts;
+    }
+}

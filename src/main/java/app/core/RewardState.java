@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RewardState {
+    public final Object[] parts;
+
+    public RewardState(Object... parts) {
+        this.parts = parts;
+    }
+}

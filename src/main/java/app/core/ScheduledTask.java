@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ScheduledTask {
+    public final Object[] parts;
+
+    public ScheduledTask(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SchedulerSignal {
+    public final Object[] parts;
+
+    public SchedulerSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

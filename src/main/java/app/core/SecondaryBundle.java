@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SecondaryBundle {
+    public final Object[] parts;
+
+    public SecondaryBundle(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SensorSignal {
+    public final Object[] parts;
+
+    public SensorSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ServiceState {
+    public final Object[] parts;
+
+    public ServiceState(Object... parts) {
+        this.parts = parts;
+    }
+}

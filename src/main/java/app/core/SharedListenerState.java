@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SharedListenerState {
+    public final Object[] parts;
+
+    public SharedListenerState(Object... parts) {
+        this.parts = parts;
+    }
+}

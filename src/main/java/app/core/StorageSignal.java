@@ -1,0 +1,9 @@
+package app.core;
+
+public final class StorageSignal {
+    public final Object[] parts;
+
+    public StorageSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

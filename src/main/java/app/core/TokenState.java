@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TokenState {
+    public final Object[] parts;
+
+    public TokenState(Object... parts) {
+        this.parts = parts;
+    }
+}

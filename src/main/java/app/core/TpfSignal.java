@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TpfSignal {
+    public final Object[] parts;
+
+    public TpfSignal(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class TrackerState {
+    public final Object[] parts;
+
+    public TrackerState(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TripleFactory extends DepsFactory {
+    public TripleFactory(Object... deps) {
+        super(deps);
+    }
+}

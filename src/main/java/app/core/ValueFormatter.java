@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ValueFormatter {
+    public final Object[] parts;
+
+    public ValueFormatter(Object... parts) {
+        this.parts = parts;
+    }
+}

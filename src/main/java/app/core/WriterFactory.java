@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WriterFactory extends DepsFactory {
+    public WriterFactory(Object... deps) {
+        super(deps);
+    }
+}

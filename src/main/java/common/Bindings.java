@@ -1,0 +1,7 @@
+package common;
+
+import app.core.SharedBinding;
+
+public final class Bindings {
+    public static final SharedBinding SHARED = new SharedBinding();
+}
