@@ -1,7 +1,6 @@
 package app.core;
 
-import java.util.concurrent.Executor;
-
 public final class AppExecutors {
-    public static final Executor PRIMARY = ExecutorPool.primary;
+    public static final AppExecutor PRIMARY = ExecutorPool.primary;
+    public static final AppExecutor SECONDARY = ExecutorPool.secondary;
 }

@@ -9,6 +9,14 @@ public final class ContextFactory implements Source {
         this.context = context;
     }
 
+    public ContextFactory(ContextHolder holder) {
+        this(holder.context);
+    }
+
+    public static ContextInfo create(ContextHolder holder) {
+        return new ContextInfo(holder.context);
+    }
+
     public final Context getContext() {
         return context;
     }

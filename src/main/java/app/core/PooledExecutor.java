@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.ExecutorService;
 
-public final class PooledExecutor implements ListeningExecutor, TaskExecutor {
+public final class PooledExecutor implements ListeningExecutor, TaskExecutor, AppExecutor {
     public final ExecutorService service;
 
     public PooledExecutor(ExecutorService service) {

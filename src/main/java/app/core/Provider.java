@@ -1,5 +1,5 @@
 package app.core;
 
-public interface Provider {
+public interface Provider extends BaseProvider {
     Object get();
 }

@@ -169,14 +169,14 @@ public final class ScreenComponent extends BaseScreenComponent {
         final SettingsFactory settingsFactory = appModule.settingsFactory;
         hostContextProvider = Memoizer.cached(new ContextBinding(dataModule.appContextProvider, this.contextProvider));
         hostContextListenerProvider = Memoizer.cached(new ListenerBinding(hostContextProvider, 3));
-        timeWrapperProvider = Memoizer.cached(new WrapperBinding(appModule.timeProvider, 3));
+        timeWrapperProvider = Memoizer.cached(new WrapperBinding(appModule.timeSourceProvider, 3));
         hostSelectorProvider = Memoizer.cached(new SelectorBinding(2, this.contextProvider));
         final TaskRunner runner = SharedBindings.runner;
         versionProvider = Memoizer.cached(new VersionBinding(appModule.versionFactory, hostSelectorProvider, runner, 0));
-        contextVersionProvider = Memoizer.cached(new ContextVersionBinding(appModule.contextFactory, versionProvider, 0));
+        contextVersionProvider = Memoizer.cached(new ContextVersionBinding(appModule.contextFactoryProvider, versionProvider, 0));
         versionTimeProvider = Memoizer.cached(new PairBinding(versionProvider, timeWrapperProvider, 1, 0));
         configStateProvider = Memoizer.cached(new ConfigBinding(timeWrapperProvider, contextVersionProvider,
-                appModule.executorProvider, versionTimeProvider, appModule.handlerProvider));
+                appModule.executorProvider, versionTimeProvider, appModule.mainHandler));
         final KeyBundle keys = SharedBindings.keys;
         keyedConfigProvider = Memoizer.cached(new KeyedBinding(configStateProvider, keys, hostSelectorProvider, 0));
         viewBindingProvider = new ViewBindingProvider(viewModule);
@@ -196,18 +196,18 @@ public final class ScreenComponent extends BaseScreenComponent {
         layoutKeyProvider = Memoizer.cached(new KeyedBinding(layoutStateProvider, appModule.executorProvider, 1));
         hostConfigProvider = new HostConfigProvider(hostEnvironment);
         hostStateProvider = new HostStateProvider(hostEnvironment);
-        appContextWrapperProvider = Memoizer.cached(new WrapperBinding(appModule.contextFactory, 19));
+        appContextWrapperProvider = Memoizer.cached(new WrapperBinding(appModule.contextFactoryProvider, 19));
         storageStateProvider = Memoizer.cached(StorageStateFactory.instance);
-        storageProvider = Memoizer.cached(new StorageBinding(appModule.contextFactory, appModule.storageFactory,
-                appContextWrapperProvider, storageStateProvider, keys, appModule.preferencesProvider,
-                appModule.schedulerProvider, 0));
-        networkStateProvider = Memoizer.cached(new NetworkBinding(appModule.networkProvider, appModule.requestProvider,
+        storageProvider = Memoizer.cached(new StorageBinding(appModule.contextFactoryProvider, appModule.storage,
+                appContextWrapperProvider, storageStateProvider, keys, appModule.preferences,
+                appModule.scheduledExecutorProvider, 0));
+        networkStateProvider = Memoizer.cached(new NetworkBinding(appModule.networkProvider, appModule.requestQueue,
                 this.contextProvider, hostStateProvider, storageProvider, dataModule.requestIdProvider, 1));
         viewStateProvider = new ViewStateProvider(viewModule);
-        interactionControllerProvider = Memoizer.cached(new InteractionBinding(appModule.contextFactory,
-                appModule.executorProvider, appModule.schedulerProvider, hostConfigProvider, this.contextProvider,
+        interactionControllerProvider = Memoizer.cached(new InteractionBinding(appModule.contextFactoryProvider,
+                appModule.executorProvider, appModule.scheduledExecutorProvider, hostConfigProvider, this.contextProvider,
                 dataModule.sourceProvider, networkStateProvider, viewStateProvider, viewBindingProvider,
-                appModule.loggerProvider, dataModule.targetProvider, dataModule.requestIdProvider,
+                appModule.eventLogger, dataModule.targetProvider, dataModule.requestIdProvider,
                 dataModule.gestureFactory));
         final AdapterBinding interactionAdapter = new AdapterBinding(interactionControllerProvider, 5, null);
         statsProvider = Memoizer.cached(new ExecutorBinding(this.contextProvider, appModule.statsFactory, 0));
@@ -222,8 +222,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         openListeners.add(statsListener);
         final SetProvider openSet = new SetProvider(openListeners, openListenerSets);
         openListenersProvider = Memoizer.cached(new SetBinding(openSet, 8, 0));
-        timerProvider = Memoizer.cached(new TimerBinding(appModule.contextFactory, appModule.cacheProvider,
-                appModule.clockProvider, hostConfigProvider, this.contextProvider, appModule.networkProvider, runner));
+        timerProvider = Memoizer.cached(new TimerBinding(appModule.contextFactoryProvider, appModule.cacheProvider,
+                appModule.timeSourceProvider, hostConfigProvider, this.contextProvider, appModule.networkProvider, runner));
         timerLinkProvider = Memoizer.cached(new LinkBinding(timerProvider, 7));
         layoutConfigProvider = Memoizer.cached(new ConfigPairBinding(layoutStateProvider, appModule.executorProvider, 2));
         configPairProvider = Memoizer.cached(new ConfigPairBinding(appModule.configProvider, dataModule.timingFactory, 1));
@@ -241,12 +241,12 @@ public final class ScreenComponent extends BaseScreenComponent {
         loadListeners.add(interactionDerived);
         final SetProvider loadSet = new SetProvider(loadListeners, loadListenerSets);
         loadListenersProvider = Memoizer.cached(new ListenerBinding(loadSet, 5, 0));
-        gestureTrackerProvider = Memoizer.cached(new GestureBinding(appModule.contextFactory, appModule.versionFactory,
-                this.contextProvider, viewBindingProvider, appModule.clockProvider, 1));
-        gestureHandlerProvider = Memoizer.cached(new GestureBinding(appModule.contextFactory, viewBindingProvider,
+        gestureTrackerProvider = Memoizer.cached(new GestureBinding(appModule.contextFactoryProvider, appModule.versionFactory,
+                this.contextProvider, viewBindingProvider, appModule.timeSourceProvider, 1));
+        gestureHandlerProvider = Memoizer.cached(new GestureBinding(appModule.contextFactoryProvider, viewBindingProvider,
                 this.contextProvider, appModule.versionFactory, gestureTrackerProvider, 0));
         final SetBinding gestureSetBinding = new SetBinding(gestureHandlerProvider, 3);
-        final ViewTaskBinding viewTaskBinding = new ViewTaskBinding(viewBindingProvider, appModule.clockProvider,
+        final ViewTaskBinding viewTaskBinding = new ViewTaskBinding(viewBindingProvider, appModule.timeSourceProvider,
                 this.contextProvider);
         final DerivedBinding viewTaskDerived = new DerivedBinding(viewTaskBinding, 4, 0);
         timerSelectorProvider = Memoizer.cached(new SelectorBinding(timerProvider, 4, 0));
@@ -281,7 +281,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         videoListenerSets.add(this.dataModule.videoListenerSetProvider);
         videoListeners.add(interactionListener);
         videoListenersProvider = SetProviders.create(new SetProvider(videoListeners, videoListenerSets), 12);
-        hostJoinProvider = Memoizer.cached(new JoinBinding(this.contextProvider, this.appModule.requestProvider, 5));
+        hostJoinProvider = Memoizer.cached(new JoinBinding(this.contextProvider, this.appModule.requestQueue, 5));
         final DeferredBinding hostJoinDeferred = new DeferredBinding(hostJoinProvider, 4, null);
         final List appEventListeners = ComponentUtil.presizedList(1);
         final List appEventListenerSets = ComponentUtil.presizedList(1);
@@ -345,7 +345,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         timerListeners.add(timerDerivedProvider);
         final SetProvider timerSet = new SetProvider(timerListeners, timerListenerSets);
         rewardListenersProvider = Memoizer.cached(new FallbackBinding((ProviderFactory) rewardListenerFactory,
-                (Provider) timerSet, this.appModule.schedulerProvider, 2));
+                (Provider) timerSet, this.appModule.scheduledExecutorProvider, 2));
         final ViewVisibilityBinding viewVisibilityBinding = new ViewVisibilityBinding(viewModule,
                 visibilityTrackerProvider, 0);
         final ContextBinding gestureContextBinding = new ContextBinding(viewModule, gestureHandlerProvider);
@@ -390,14 +390,14 @@ public final class ScreenComponent extends BaseScreenComponent {
         final ScreenViewFactory screenViewFactory = new ScreenViewFactory(screenViewBinding);
         final WindowBinding windowBinding = new WindowBinding(this.dataModule.appContextProvider,
                 this.dataModule.windowFactory, this.dataModule.timingFactory, screenViewFactory,
-                this.appModule.clockProvider, 2);
+                this.appModule.timeSourceProvider, 2);
         // The screen view binding depends on itself, so its delegate may be set only once.
         if (screenViewDelegate.delegate != null) {
             throw new IllegalStateException();
         }
         screenViewDelegate.delegate = windowBinding;
         final WrapperBinding visibilityWrapper = new WrapperBinding(visibilityTrackerProvider, 4, 0);
-        final ContextTimingBinding contextTimingBinding = new ContextTimingBinding(this.appModule.contextFactory,
+        final ContextTimingBinding contextTimingBinding = new ContextTimingBinding(this.appModule.contextFactoryProvider,
                 this.dataModule.timingFactory);
         this.timingLinkProvider = Memoizer.cached(new LinkBinding(contextTimingBinding, 4, 0));
         final DeferredBinding timingDeferred = new DeferredBinding(this.timingLinkProvider, 1, 0);
@@ -429,8 +429,8 @@ public final class ScreenComponent extends BaseScreenComponent {
         screenStateProvider = Memoizer.cached(new ScreenStateBinding(loadListenersProvider, openListenersProvider,
                 this.dataModule.metricsProvider, this.resumeListenersProvider, this.dataModule.closeListenersProvider,
                 this.appModule.executorProvider, statusListenersProvider, configStateProvider, this.contextJoinProvider,
-                this.contextStateProvider, this.appModule.loggerProvider, trackingListenersProvider,
-                this.appModule.networkProvider, this.appModule.requestProvider, this.appModule.clockProvider,
+                this.contextStateProvider, this.appModule.eventLogger, trackingListenersProvider,
+                this.appModule.networkProvider, this.appModule.requestQueue, this.appModule.timeSourceProvider,
                 this.metadataListenersProvider, storageProvider, storageStateProvider));
     }
 

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AssemblyFactory extends DepsFactory {
+    public AssemblyFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseScreenComponent {
+    public abstract ScreenController createScreenController();
+
+    public abstract ClickListeners clickListeners();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class CollectorService {
+    public final Object[] parts;
+
+    public CollectorService(Object... parts) {
+        this.parts = parts;
+    }
+}

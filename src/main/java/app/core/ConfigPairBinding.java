@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigPairBinding extends DepsFactory {
+    public ConfigPairBinding(Object... deps) {
+        super(deps);
+    }
+}

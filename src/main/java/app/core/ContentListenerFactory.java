@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContentListenerFactory extends DepsFactory {
+    public ContentListenerFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ContextDetails {
+    public final Object[] parts;
+
+    public ContextDetails(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ContextInfo {
+    public final Object[] parts;
+
+    public ContextInfo(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextReportFactory extends DepsFactory {
+    public ContextReportFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContextSignalFactory extends DepsFactory {
+    public ContextSignalFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Credentials {
+    public final Object[] parts;
+
+    public Credentials(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Dispatcher {
+    public final Object[] parts;
+
+    public Dispatcher(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ExecutorPairBinding extends DepsFactory {
+    public ExecutorPairBinding(Object... deps) {
+        super(deps);
+    }
+}

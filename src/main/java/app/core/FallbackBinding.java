@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FallbackBinding extends DepsFactory {
+    public FallbackBinding(Object... deps) {
+        super(deps);
+    }
+}

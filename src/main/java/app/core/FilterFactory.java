@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FilterFactory extends DepsFactory {
+    public FilterFactory(Object... deps) {
+        super(deps);
+    }
+}

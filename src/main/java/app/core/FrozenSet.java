@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.Set;
+
+public final class FrozenSet {
+    public static final int capacity = 0;
+    public final Set items;
+
+    public FrozenSet(Set items) {
+        this.items = items;
+    }
+}

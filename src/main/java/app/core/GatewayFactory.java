@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GatewayFactory extends DepsFactory {
+    public GatewayFactory(Object... deps) {
+        super(deps);
+    }
+}

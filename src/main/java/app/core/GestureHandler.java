@@ -1,0 +1,9 @@
+package app.core;
+
+public final class GestureHandler {
+    public final Object[] parts;
+
+    public GestureHandler(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HostRequestBinding extends DepsFactory {
+    public HostRequestBinding(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HostRequestProvider extends DepsFactory {
+    public HostRequestProvider(Object... deps) {
+        super(deps);
+    }
+}

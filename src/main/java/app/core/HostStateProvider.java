@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HostStateProvider extends DepsFactory {
+    public HostStateProvider(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class HttpClient {
+    public final Object[] parts;
+
+    public HttpClient(Object... parts) {
+        this.parts = parts;
+    }
+}

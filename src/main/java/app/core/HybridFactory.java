@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HybridFactory extends DepsFactory {
+    public HybridFactory(Object... deps) {
+        super(deps);
+    }
+}

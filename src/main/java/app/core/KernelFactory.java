@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KernelFactory extends DepsFactory {
+    public KernelFactory(Object... deps) {
+        super(deps);
+    }
+}

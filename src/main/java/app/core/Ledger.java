@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Ledger {
+    public final Object[] parts;
+
+    public Ledger(Object... parts) {
+        this.parts = parts;
+    }
+}

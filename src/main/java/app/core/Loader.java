@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Loader {
+    public final Object[] parts;
+
+    public Loader(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Metrics {
+    public final Object[] parts;
+
+    public Metrics(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ModuleStub {
+    public final int kind;
+
+    public ModuleStub(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NetworkBinding extends DepsFactory {
+    public NetworkBinding(Object... deps) {
+        super(deps);
+    }
+}

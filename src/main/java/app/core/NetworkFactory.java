@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NetworkFactory extends DepsFactory {
+    public NetworkFactory(Object... deps) {
+        super(deps);
+    }
+}

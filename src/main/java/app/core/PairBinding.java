@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PairBinding extends DepsFactory {
+    public PairBinding(Object... deps) {
+        super(deps);
+    }
+}

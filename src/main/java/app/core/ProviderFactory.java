@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ProviderFactory extends Provider {
+}

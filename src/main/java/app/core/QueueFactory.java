@@ -1,0 +1,7 @@
+package app.core;
+
+public final class QueueFactory extends DepsFactory {
+    public QueueFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class QueueNodeFactory extends DepsFactory {
+    public QueueNodeFactory(Object... deps) {
+        super(deps);
+    }
+}

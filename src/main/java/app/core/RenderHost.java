@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RenderHost {
+    public final RenderSurface surface;
+
+    public RenderHost(RenderSurface surface) {
+        this.surface = surface;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RequestPolicy {
+    public final Object[] parts;
+
+    public RequestPolicy(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RouteFactory extends DepsFactory {
+    public RouteFactory(Object... deps) {
+        super(deps);
+    }
+}

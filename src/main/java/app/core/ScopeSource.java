@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScopeSource extends DepsFactory {
+    public ScopeSource(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScopeSourceFactory extends DepsFactory {
+    public ScopeSourceFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScreenContentBinding extends DepsFactory {
+    public ScreenContentBinding(Object... deps) {
+        super(deps);
+    }
+}

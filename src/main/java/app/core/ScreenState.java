@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ScreenState {
+    public final Object[] parts;
+
+    public ScreenState(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScreenViewBinding extends DepsFactory {
+    public ScreenViewBinding(Object... deps) {
+        super(deps);
+    }
+}

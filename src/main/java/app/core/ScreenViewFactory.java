@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScreenViewFactory extends DepsFactory {
+    public ScreenViewFactory(Object... deps) {
+        super(deps);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ServiceHandle {
+    public final Object[] parts;
+
+    public ServiceHandle(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class SessionStore {
+    public final Object[] parts;
+
+    public SessionStore(Object... parts) {
+        this.parts = parts;
+    }
+}

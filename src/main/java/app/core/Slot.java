@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Slot {
+    public final int size;
+
+    public Slot(int size) {
+        this.size = size;
+    }
+}

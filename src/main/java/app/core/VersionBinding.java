@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VersionBinding extends DepsFactory {
+    public VersionBinding(Object... deps) {
+        super(deps);
+    }
+}

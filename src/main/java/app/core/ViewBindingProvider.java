@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewBindingProvider extends DepsFactory {
+    public ViewBindingProvider(Object... deps) {
+        super(deps);
+    }
+}

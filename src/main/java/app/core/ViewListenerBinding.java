@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewListenerBinding extends DepsFactory {
+    public ViewListenerBinding(Object... deps) {
+        super(deps);
+    }
+}

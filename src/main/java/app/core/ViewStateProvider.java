@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewStateProvider extends DepsFactory {
+    public ViewStateProvider(Object... deps) {
+        super(deps);
+    }
+}

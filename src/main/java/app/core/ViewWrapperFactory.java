@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewWrapperFactory extends DepsFactory {
+    public ViewWrapperFactory(Object... deps) {
+        super(deps);
+    }
+}

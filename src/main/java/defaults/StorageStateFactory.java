@@ -1,0 +1,7 @@
+package defaults;
+
+import app.core.Provider;
+
+public final class StorageStateFactory {
+    public static final Provider instance = () -> null;
+}
