@@ -216,7 +216,7 @@ public final class AppComponent4 extends SessionComponent {
         GroupFactory controllerGroup = new GroupFactory(controllerProvider, 6, null);
         glue.Wrapper interstitialWrap = new glue.Wrapper(interstitialProvider, 11, 0);
         QueryFactory queryFactory = new QueryFactory(this.moduleSettings.contextProvider, this.appComponent.configProvider, this.helper, this.moduleSettings.linkModule);
-        binding.SetFactoryBuilder registryBuilder = new binding.SetFactoryBuilder(8, 4);
+        collect.SetProviderBuilder registryBuilder = new collect.SetProviderBuilder(8, 4);
         registryBuilder.addProvider(this.moduleSettings.registryListener);
         registryBuilder.addCollectionProvider(this.moduleSettings.registryEntries);
         registryBuilder.addProvider(this.moduleSettings.registryObserver);

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 public final class CombinedFactory extends DepsFactory {
     public CombinedFactory(Object... deps) {
         super(deps);
@@ -9,6 +7,6 @@ public final class CombinedFactory extends DepsFactory {
 
     @Override
     public Object get() {
-        return kind() == 0 ? Collections.singleton(super.get()) : kind() == 8 ? new Loader(values()) : super.get();
+        return kind() == 8 ? new Loader(values()) : super.get();
     }
 }

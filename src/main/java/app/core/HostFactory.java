@@ -7,6 +7,6 @@ public final class HostFactory extends DepsFactory {
 
     @Override
     public Object get() {
-        return new AdRenderer(valueOf(deps[0]), deps[1]);
+        return new AdRenderer(values());
     }
 }

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 public final class KeyedFactory extends DepsFactory {
     public KeyedFactory(Object... deps) {
         super(deps);
@@ -9,6 +7,6 @@ public final class KeyedFactory extends DepsFactory {
 
     @Override
     public Object get() {
-        return kind() == 8 ? new ValidatorState(values()) : kind() == 15 ? Collections.singleton(super.get()) : super.get();
+        return kind() == 8 ? new ValidatorState(values()) : super.get();
     }
 }

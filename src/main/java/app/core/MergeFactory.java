@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 public final class MergeFactory extends DepsFactory {
     public MergeFactory(Object... deps) {
         super(deps);
@@ -9,8 +7,7 @@ public final class MergeFactory extends DepsFactory {
 
     @Override
     public Object get() {
-        return kind() == 0 || kind() == 1 ? Collections.singleton(super.get())
-            : kind() == 8 ? new MediatorState(values())
+        return kind() == 8 ? new MediatorState(values())
             : super.get();
     }
 }

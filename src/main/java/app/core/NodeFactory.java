@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 public final class NodeFactory extends DepsFactory {
     public NodeFactory(Object... deps) {
         super(deps);
@@ -9,6 +7,6 @@ public final class NodeFactory extends DepsFactory {
 
     @Override
     public Object get() {
-        return kind() == 8 ? new Transport(super.get()) : kind() == 11 ? Collections.singleton(super.get()) : super.get();
+        return kind() == 8 ? new Transport(super.get()) : super.get();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import bindings.DerivedBinding;
 import bindings.JoinBinding;
-import builders.SetProviderBuilder;
+import collect.SetProviderBuilder;
 import common.SharedBindings;
 import defaults.StorageStateFactory;
 import factories.SetProviders;

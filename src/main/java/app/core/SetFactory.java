@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SetFactory implements Binding {
+public class SetFactory implements Binding {
     public static final int EMPTY_SIZE = 0;
     public final List providers;
     public final List collectionProviders;
@@ -23,7 +23,12 @@ public final class SetFactory implements Binding {
             set.add(((Provider) provider).get());
         }
         for (Object provider : collectionProviders) {
-            set.addAll((Collection) ((Provider) provider).get());
+            Object values = ((Provider) provider).get();
+            if (values instanceof Collection) {
+                set.addAll((Collection) values);
+            } else {
+                set.add(values);
+            }
         }
         return Collections.unmodifiableSet(set);
     }

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 public final class SingleFactory extends DepsFactory {
     public SingleFactory(Object... deps) {
         super(deps);
@@ -11,7 +9,6 @@ public final class SingleFactory extends DepsFactory {
     public Object get() {
         return kind() == 5 ? new LifecycleState(values())
             : kind() == 6 ? new ServiceState(values())
-            : kind() == 7 ? Collections.singleton(super.get())
             : super.get();
     }
 }

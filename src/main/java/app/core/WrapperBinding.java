@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class WrapperBinding extends DepsFactory {
@@ -13,6 +12,6 @@ public final class WrapperBinding extends DepsFactory {
         Object value = super.get();
         return kind() == 7 ? new ListenerPair(value, ListenerExecutors.standard)
                 : kind() == 9 ? new MetadataListeners((Set) value)
-                : kind() == 4 ? Collections.singleton(value) : value;
+                : value;
     }
 }

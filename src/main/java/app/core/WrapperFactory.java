@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-
 public final class WrapperFactory extends DepsFactory {
     public WrapperFactory(Object... deps) {
         super(deps);
@@ -10,6 +8,6 @@ public final class WrapperFactory extends DepsFactory {
     @Override
     public Object get() {
         return kind() == 5 ? new SessionStore(super.get()) : kind() == 6 ? new Credentials(super.get())
-            : kind() == 7 ? Collections.singleton(super.get()) : super.get();
+            : super.get();
     }
 }

@@ -45,12 +45,12 @@ public class SuppliersTest {
         ServiceConfig serviceConfig = new ServiceConfig();
         ServiceMonitor monitor = new ServiceMonitor();
         SetFactory set = new SetFactory(Arrays.asList(InstanceProvider.of("a")),
-                Arrays.asList(InstanceProvider.of(new HashSet(Arrays.asList("b")))));
+                Arrays.asList(InstanceProvider.of(new HashSet(Arrays.asList("b"))), InstanceProvider.of("c")));
         Services services = new ServicesProvider(new ContextFactory(context), set,
                 InstanceProvider.of(serviceConfig), InstanceProvider.of(monitor)).get();
         assertSame(context, services.context);
         assertSame(ExecutorPool.defaultExecutor, services.executor);
-        assertEquals(new HashSet(Arrays.asList("a", "b")), services.services);
+        assertEquals(new HashSet(Arrays.asList("a", "b", "c")), services.services);
         assertSame(serviceConfig, services.config);
         assertSame(monitor, services.monitor);
     }
