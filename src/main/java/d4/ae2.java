@@ -1,5 +1,12 @@
 package d4;
 
-public interface ae2 {
+import app.core.Provider;
+
+public interface ae2 extends Provider {
     Object b();
+
+    @Override
+    default Object get() {
+        return b();
+    }
 }

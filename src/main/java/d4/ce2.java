@@ -1,18 +1,14 @@
 package d4;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
+import app.core.SetFactory;
 import java.util.List;
 
 public final class ce2 implements ae2 {
-    public static final int c = 0;
-    public final List d;
-    public final List e;
+    public static final int c = SetFactory.EMPTY_SIZE;
+    public final SetFactory set;
 
     public ce2(List d, List e) {
-        this.d = d;
-        this.e = e;
+        this.set = new SetFactory(d, e);
     }
 
     public static c3.i1_2 a(int d, int e) {
@@ -21,13 +17,6 @@ public final class ce2 implements ae2 {
 
     @Override
     public final Object b() {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object p : d) {
-            set.add(((ae2) p).b());
-        }
-        for (Object p : e) {
-            set.addAll((Collection) ((ae2) p).b());
-        }
-        return Collections.unmodifiableSet(set);
+        return set.get();
     }
 }

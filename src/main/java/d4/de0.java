@@ -15,6 +15,6 @@ public final class de0 implements ae2 {
 
     @Override
     public final Object b() {
-        return k == 11 || k == 12 ? ro.s(a) : ro.v(a);
+        return ro.v(a);
     }
 }

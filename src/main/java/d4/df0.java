@@ -11,6 +11,6 @@ public final class df0 implements ae2 {
 
     @Override
     public final Object b() {
-        return k == 6 ? ro.s(a) : ro.v(a);
+        return ro.v(a);
     }
 }

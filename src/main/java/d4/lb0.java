@@ -19,6 +19,6 @@ public final class lb0 implements ae2 {
 
     @Override
     public final Object b() {
-        return k == 19 ? new bi1(ro.v(a)) : k == 0 ? ro.s(a) : ro.v(a);
+        return k == 19 ? new bi1(ro.v(a)) : ro.v(a);
     }
 }

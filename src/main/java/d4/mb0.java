@@ -23,6 +23,6 @@ public final class mb0 implements ae2 {
 
     @Override
     public final Object b() {
-        return k == 16 || k == 19 || k == 0 ? ro.s(a) : ro.v(a);
+        return ro.v(a);
     }
 }

@@ -19,6 +19,6 @@ public final class nb0 implements ae2 {
 
     @Override
     public final Object b() {
-        return k == 15 ? ro.s(a) : ro.v(a);
+        return ro.v(a);
     }
 }

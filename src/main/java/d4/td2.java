@@ -1,12 +1,13 @@
 package d4;
 
+import app.core.CachedProvider;
+import app.core.Provider;
+
 public final class td2 implements ae2 {
-    private static final Object UNSET = new Object();
-    public final ae2 a;
-    private volatile Object value = UNSET;
+    public final Provider a;
 
     public td2(ae2 a) {
-        this.a = a;
+        this.a = CachedProvider.of(a);
     }
 
     public static ae2 c(ae2 a) {
@@ -15,16 +16,6 @@ public final class td2 implements ae2 {
 
     @Override
     public final Object b() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    result = a.b();
-                    value = result;
-                }
-            }
-        }
-        return result;
+        return a.get();
     }
 }

@@ -1,10 +1,12 @@
 package d4;
 
+import app.core.InstanceProvider;
+
 public final class vd2 implements ae2 {
-    public final Object d;
+    public final InstanceProvider d;
 
     public vd2(Object d) {
-        this.d = d;
+        this.d = InstanceProvider.of(d);
     }
 
     public static vd2 a(Object d) {
@@ -17,6 +19,6 @@ public final class vd2 implements ae2 {
 
     @Override
     public final Object b() {
-        return d;
+        return d.get();
     }
 }

@@ -1,12 +1,13 @@
 package d4;
 
-import java.util.LinkedHashMap;
+import app.core.ImmutableMapWrapper;
+import app.core.MapBuilder;
 
 public final class wd2 {
-    public final LinkedHashMap m;
+    public final MapBuilder m;
 
     public wd2(int n) {
-        this.m = new LinkedHashMap(n);
+        this.m = ImmutableMapWrapper.createBuilder(n);
     }
 
     public final void j(Object key, ae2 p) {
@@ -18,6 +19,6 @@ public final class wd2 {
     }
 
     public final xd2 p() {
-        return new xd2(m);
+        return new xd2(m.map);
     }
 }

@@ -1,14 +1,14 @@
 package d4;
 
+import app.core.ImmutableMapWrapper;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class xd2 implements ae2 {
-    public static final int b = 0;
-    public final Map m;
+    public static final int b = ImmutableMapWrapper.DEFAULT_MODE;
+    public final ImmutableMapWrapper m;
 
-    public xd2(Map m) {
-        this.m = m;
+    public xd2(LinkedHashMap m) {
+        this.m = new ImmutableMapWrapper(m);
     }
 
     public static wd2 a(int n) {
@@ -17,10 +17,6 @@ public final class xd2 implements ae2 {
 
     @Override
     public final Object b() {
-        LinkedHashMap values = new LinkedHashMap();
-        for (Object key : m.keySet()) {
-            values.put(key, ((ae2) m.get(key)).b());
-        }
-        return values;
+        return m.copyToMap();
     }
 }
