@@ -7,10 +7,6 @@ public final class AdLoaderFactory extends DepsFactory {
 
     @Override
     public Object get() {
-        Object[] parts = new Object[deps.length];
-        for (int i = 0; i < parts.length; i++) {
-            parts[i] = valueOf(deps[i]);
-        }
-        return new AdLoader(parts);
+        return new AdLoader(valuesOfAll());
     }
 }

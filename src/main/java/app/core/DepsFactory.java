@@ -20,6 +20,14 @@ public class DepsFactory implements Binding, ValueSource {
         return -1;
     }
 
+    public final Object[] valuesOfAll() {
+        Object[] values = new Object[deps.length];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = valueOf(deps[i]);
+        }
+        return values;
+    }
+
     public final Object[] values() {
         java.util.List values = new java.util.ArrayList();
         for (Object dep : deps) {
