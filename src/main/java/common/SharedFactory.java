@@ -4,6 +4,6 @@ import app.core.ObjectSupplier;
 import app.core.Provider;
 
 public final class SharedFactory {
-    public static final Provider sharedValue = () -> null;
+    public static final Provider sharedValue = () -> new Object();
     public static final Provider stateHolder = new ObjectSupplier(7);
 }

@@ -4,6 +4,6 @@ import app.core.ConstantFactory;
 import app.core.Provider;
 
 public final class CoreFactory {
-    public static final Provider core = () -> null;
+    public static final Provider core = () -> new Object();
     public static final ConstantFactory constants = new ConstantFactory(0, 0);
 }

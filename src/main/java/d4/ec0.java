@@ -3,7 +3,7 @@ package d4;
 import android.content.Context;
 
 // The parent of the rewarded ad graph, built from the host's Context. i and i0 give that Context;
-// the other providers stand for app-wide services that are not rebuilt here and give no value.
+// the other providers stand for app-wide services that are not rebuilt here and give a plain object.
 public final class ec0 {
     public final ae2 A;
     public final ae2 B;
@@ -61,7 +61,7 @@ public final class ec0 {
 
     public ec0(Context context) {
         i = i0 = vd2.c(context);
-        ae2 none = vd2.c(null);
+        ae2 none = vd2.c(new Object());
         A = B = C = D = E = F = f = G = g = H = h = I = none;
         J = K = L = l = M = N = O = P = Q = R = r = S = none;
         s = t = U = u = V = v = W = w = X = x = Y = Z = none;

@@ -3,6 +3,6 @@ package d4;
 public final class jm0 implements ae2 {
     @Override
     public final Object b() {
-        return null;
+        return new Object();
     }
 }

@@ -6,6 +6,6 @@ public final class oi implements ae2 {
 
     @Override
     public final Object b() {
-        return null;
+        return new Object();
     }
 }

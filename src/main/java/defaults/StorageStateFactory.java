@@ -3,5 +3,5 @@ package defaults;
 import app.core.Provider;
 
 public final class StorageStateFactory {
-    public static final Provider instance = () -> null;
+    public static final Provider instance = () -> new Object();
 }

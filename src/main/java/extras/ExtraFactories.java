@@ -3,7 +3,7 @@ package extras;
 import app.core.Provider;
 
 public final class ExtraFactories {
-    public static final Provider extra = () -> null;
-    public static final Provider extraAlternative = () -> null;
-    public static final Provider extraFallback = () -> null;
+    public static final Provider extra = () -> new Object();
+    public static final Provider extraAlternative = () -> new Object();
+    public static final Provider extraFallback = () -> new Object();
 }

@@ -4,6 +4,6 @@ import app.core.FixedSource;
 import app.core.ValueSource;
 
 public final class DefaultSources {
-    public static final ValueSource PRIVACY_CONSENT = FixedSource.of(null);
-    public static final ValueSource LISTED_DEFAULT = FixedSource.of(null);
+    public static final ValueSource PRIVACY_CONSENT = FixedSource.of(new Object());
+    public static final ValueSource LISTED_DEFAULT = FixedSource.of(new Object());
 }

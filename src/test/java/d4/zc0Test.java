@@ -1,10 +1,12 @@
 package d4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +38,14 @@ public class zc0Test {
         assertNotNull(ad.b);
         assertSame(ad, c.a());
         ci0 loader = c.b();
-        assertNotNull(loader);
         assertSame(loader, c.b());
-        bi1 info = c.g();
-        assertNotNull(info);
-        assertSame(info, c.g());
+        for (Object part : new Object[] {loader.a, loader.c, loader.i, c.g().a}) {
+            assertNotNull(part);
+        }
+        Object[] handlers = (Object[]) loader.d;
+        assertEquals(2, ((Map) handlers[0]).size());
+        assertEquals(9, ((Map) handlers[1]).size());
+        assertSame(c.g(), c.g());
     }
 
     @Test

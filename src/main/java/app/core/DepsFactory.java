@@ -45,6 +45,6 @@ public class DepsFactory implements Binding, ValueSource {
                 return valueOf(dep);
             }
         }
-        return null;
+        return new Object();
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public final class Guards {
-    public static final ValueSource DEFAULT_HANDLE = FixedSource.of(null);
+    public static final ValueSource DEFAULT_HANDLE = FixedSource.of(new Object());
 
     public static List presizedList(int size) {
         return ProviderUtils.newList(size);

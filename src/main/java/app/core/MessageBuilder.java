@@ -2,22 +2,18 @@ package app.core;
 
 public class MessageBuilder {
     public final LiteMessage defaultInstance;
-    public final int kind;
 
     public MessageBuilder(LiteMessage defaultInstance) {
-        this(defaultInstance, -1);
-    }
-
-    public MessageBuilder(int kind) {
-        this(null, kind);
-    }
-
-    public MessageBuilder(int kind, int unused) {
-        this(null, kind);
-    }
-
-    public MessageBuilder(LiteMessage defaultInstance, int kind) {
         this.defaultInstance = defaultInstance;
-        this.kind = kind;
+    }
+
+    // StoredMessage's builder.
+    public MessageBuilder(int kind) {
+        this(StoredMessage.getDefaultInstance());
+    }
+
+    // ProtoMessage's builder.
+    public MessageBuilder(int kind, int unused) {
+        this(ProtoMessage.getDefaultInstance());
     }
 }

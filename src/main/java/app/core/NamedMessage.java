@@ -37,7 +37,7 @@ public final class NamedMessage extends LiteMessage
         return new NamedMessage();
       }
       case 4: {
-        return new MessageBuilder(3);
+        return new SelectedBuilder(3);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class RequestProto extends LiteMessage implements MessageView {
             case 3:
                 return new RequestProto();
             case 4:
-                return new MessageBuilder(3, 0);
+                return new SharedBuilder(3, 0);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {

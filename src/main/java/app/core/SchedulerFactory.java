@@ -4,5 +4,5 @@ import java.util.concurrent.Executors;
 
 public final class SchedulerFactory {
     public static final Provider source = () -> Executors.newSingleThreadScheduledExecutor();
-    public static final Provider alternative = () -> null;
+    public static final Provider alternative = () -> new Object();
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -58,6 +59,8 @@ public class AdComponentTest {
                 "setTestMode", "setPrivacyPreservingApiConsent", "invokeGetTopicsApiWithRecordObservation"),
                 List.copyOf(((SourceMap) handlers.parts[1]).map.providers.keySet()));
         assertSame(ad.privacyConsent, ((SourceMap) handlers.parts[1]).map.providers.get("setPrivacyPreservingApiConsent"));
+        assertNotNull(ad.privacyConsent.get());
+        assertNotNull(loader.parts[2]);
     }
 
     @Test

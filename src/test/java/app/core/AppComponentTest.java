@@ -48,7 +48,9 @@ public class AppComponentTest {
         assertSame(app.getStateHolder(), app.getStateHolder());
         assertSame(app.getSignalRegistry(), app.getSignalRegistry());
         assertSame(app.getCallbackHandler(), app.getCallbackHandler());
-        assertNotNull(app.getCallbackHandler());
+        assertNotNull(app.getResolverService().source);
+        assertNotNull(app.getTaskRunner().source);
+        assertNotNull(app.getCallbackHandler().core);
     }
 
     @Test

@@ -22,7 +22,7 @@ public class LiteMessagesTest {
         Object created = message.dispatch(MessageOp.NEW_INSTANCE, null);
         assertSame(message.getClass(), created.getClass());
         assertTrue(created != defaultInstance);
-        assertTrue(message.dispatch(MessageOp.NEW_BUILDER, null) instanceof MessageBuilder);
+        assertSame(defaultInstance, ((MessageBuilder) message.dispatch(MessageOp.NEW_BUILDER, null)).defaultInstance);
         assertSame(defaultInstance, LiteMessage.defaultInstances.get(message.getClass()));
         Object parser = message.dispatch(MessageOp.GET_PARSER, null);
         assertTrue(parser instanceof MessageParser);

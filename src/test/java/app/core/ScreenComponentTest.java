@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -89,6 +90,9 @@ public class ScreenComponentTest {
         assertSame(screen.requestListeners(), screen.requestListeners());
         assertSame(screen.statusListeners(), screen.statusListeners());
         assertSame(screen.screenState(), screen.screenState());
+        for (Object part : screen.screenState().parts) {
+            assertNotNull(part);
+        }
         assertSame(screen.gestureTracker(), screen.gestureTracker());
     }
 }

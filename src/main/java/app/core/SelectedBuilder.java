@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SelectedBuilder extends MessageBuilder {
+    public SelectedBuilder(int kind) {
+        super(NamedMessage.getDefaultInstance());
+    }
+}
