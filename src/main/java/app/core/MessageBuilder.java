@@ -7,11 +7,6 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
     }
 
-    // StoredMessage's builder.
-    public MessageBuilder(int kind) {
-        this(StoredMessage.getDefaultInstance());
-    }
-
     // ProtoMessage's builder.
     public MessageBuilder(int kind, int unused) {
         this(ProtoMessage.getDefaultInstance());

@@ -46,7 +46,7 @@ public final class SettingsMessage extends LiteMessage
         return new SettingsMessage();
       }
       case 4: {
-        return new IndexedBuilder(5, 0);
+        return new SettingsProto(5);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -33,7 +33,7 @@ public final class StoredMessage
     case 3: 
       return new StoredMessage();
     case 4: 
-      return new MessageBuilder(2);
+      return new StorageProto(2);
     case 5: 
       return defaultInstance;
     case 6:
