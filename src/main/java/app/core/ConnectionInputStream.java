@@ -14,13 +14,17 @@ public final class ConnectionInputStream extends FilterInputStream {
     this.connection = connection;
   }
 
-  // Falls back to the error stream when the response has no readable body.
+  // Falls back to the error stream when the response has no readable body,
+  // and reports the failure when there is no response to read at all.
   private static InputStream streamOf(HttpURLConnection connection) throws IOException {
     InputStream inputStream;
     try {
       inputStream = connection.getInputStream();
     } catch (IOException e) {
       inputStream = connection.getErrorStream();
+      if (inputStream == null) {
+        throw e;
+      }
     }
     return inputStream;
   }

@@ -1,11 +1,14 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -36,5 +39,16 @@ public class ConnectionInputStreamTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void failedConnectionReportsIOException() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        URL url = new URL("http://127.0.0.1:" + port + "/ok");
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        assertThrows(IOException.class, () -> new ConnectionInputStream(connection));
     }
 }
