@@ -4,7 +4,6 @@ import app.core.SetFactory;
 import java.util.List;
 
 public final class ce2 implements ae2 {
-    public static final int c = SetFactory.EMPTY_SIZE;
     public final SetFactory set;
 
     public ce2(List d, List e) {

@@ -4,7 +4,6 @@ import app.core.ImmutableMapWrapper;
 import java.util.LinkedHashMap;
 
 public final class xd2 implements ae2 {
-    public static final int b = ImmutableMapWrapper.DEFAULT_MODE;
     public final ImmutableMapWrapper m;
 
     public xd2(LinkedHashMap m) {

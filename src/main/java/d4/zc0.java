@@ -184,9 +184,6 @@ public final class zc0 extends ts0 {
         holderSetBuilder.e(this.f);
         ce2 holderSet = holderSetBuilder.g();
 
-        new kb0(8, 0);
-        new pb0(7, 0);
-        new sb0(8, 0);
 
         N = td2.c(new fi0(ec0.h0(parent), ec0.V(parent), e, 0));
         O = td2.c(new hi0(ec0.h0(parent), N, 0));
@@ -424,7 +421,6 @@ public final class zc0 extends ts0 {
         this.n = td2.c(new rt0(parent.i, k, parent.l, l, m));
         o = td2.c(vp.y);
         p = td2.c(q0_2.o);
-        int mapConstant = xd2.b;
         wd2 stagesBuilder = new wd2(2);
         stagesBuilder.j(qh1.SIGNALS, o);
         stagesBuilder.j(qh1.RENDERER, p);
@@ -432,7 +428,6 @@ public final class zc0 extends ts0 {
         // stageRunner pairs n with the two-entry stage map keyed by qh1.SIGNALS and qh1.RENDERER.
         wt0 stageRunner = new wt0(n, stages);
         q = td2.c(new nb0(stageRunner, 15));
-        int setConstant = ce2.c;
         // Two providers are added to the first list, matching its size of 2. The second list stays
         // empty, so sources holds exactly q0_2.p and a6.e_2.r.
         List providers = ro.C(2);

@@ -6,12 +6,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ListenerSets {
-    public final int kind;
-
-    public ListenerSets(int kind) {
-        this.kind = kind;
-    }
-
     public static Set listenerSet(Object listener, ListenerExecutor executor) {
         return Collections.singleton(new ListenerPair(listener, executor));
     }

@@ -508,14 +508,12 @@ public final class AdComponent extends BaseComponent {
         this.adResponseParser = CachedSources.cached(new ResponseProcessor(app.contextProvider, this.adsStorage, app.scheduledExecutorProvider, Guards.DEFAULT_HANDLE, state));
         signalsStage = CachedSources.cached(BuiltinSources.SIGNALS);
         rendererStage = CachedSources.cached(PresetSources.RENDERER);
-        int mapSizeHint = SourceMap.sizeHint;
         SourceMapBuilder stageBuilder = new SourceMapBuilder(2);
         stageBuilder.put(ComponentKey.SIGNALS, signalsStage);
         stageBuilder.put(ComponentKey.RENDERER, rendererStage);
         SourceMap stageMap = stageBuilder.build();
         StageRunner stageRunnerImpl = new StageRunner(this.adResponseParser, stageMap);
         stageRunner = CachedSources.cached(new RelayFactory(stageRunnerImpl, 15));
-        int setSizeHint = SourceSet.sizeHint;
         List individual = Guards.presizedList(2);
         List collections = Guards.presizedList(0);
         // This set has two individual preset sources and no collection sources. It is built

@@ -288,7 +288,6 @@ public final class AppComponent extends AppComponentBase {
 
   public final Provider webStorage;
 
-  public final SettingsFactory settingsFactory;
 
   public final Provider versionFactory;
 
@@ -334,7 +333,6 @@ public final class AppComponent extends AppComponentBase {
         CachedProvider.of(new PairFactory(initialValueProvider, compositeProvider, 4));
     this.setSourceProvider = CachedProvider.of(ProviderUtils.setSourceFactory);
     this.setEntryProvider = CachedProvider.of(new LinkedFactory(setSourceProvider, 0));
-    int defaultSize = SetProvider.defaultSize;
     List emptyList = ProviderUtils.newList(0);
     List entries = ProviderUtils.newList(1);
     entries.add(setEntryProvider);
@@ -487,7 +485,6 @@ public final class AppComponent extends AppComponentBase {
     this.extraAlternativeProvider = CachedProvider.of(ExtraFactories.extraAlternative);
     this.wrappedDependencyProvider =
         CachedProvider.of(new SingleDependencyFactory(wrappedProvider, 0));
-    new ObjectSupplier(0, 0);
     this.componentBinding = new ComponentBinding(componentInstance);
     this.callbackBinding = new CallbackBinding(contextProvider, callbackHandlerProvider);
     this.variantDefaultProvider = CachedProvider.of(VariantFactories.variantDefault);
@@ -497,7 +494,6 @@ public final class AppComponent extends AppComponentBase {
     this.contextCallbackProvider =
         CachedProvider.of(
             new ContextCallbackFactory(contextProvider, configProvider, callbackHandlerProvider));
-    new ConstantFactory(2, 0);
     this.scheduledTimeBinding =
         new ScheduledTimeBinding(scheduledExecutorProvider, timeSourceProvider);
     this.variantAlternativeProvider = CachedProvider.of(VariantFactories.variantAlternative);
@@ -558,7 +554,6 @@ public final class AppComponent extends AppComponentBase {
     this.userAgent = InstanceProvider.of(new AppService("userAgent", module.context));
     this.viewFactory = InstanceProvider.of(new AppService("viewFactory", module.context));
     this.webStorage = InstanceProvider.of(new AppService("webStorage", module.context));
-    this.settingsFactory = new SettingsFactory(contextProvider, configProvider);
     this.versionFactory = InstanceProvider.of(new AppService("version", module.context));
     this.networkProvider = InstanceProvider.of(new AppService("network", module.context));
     this.statsFactory = InstanceProvider.of(new AppService("stats", module.context));

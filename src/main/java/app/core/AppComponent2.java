@@ -4,7 +4,6 @@ import android.content.Context;
 
 import base.DefaultsFactory;
 import binding.Bindings;
-import client.Marker;
 import collect.SetProviderBuilder;
 import shared.SharedFactories;
 import wiring.PairedFactory;
@@ -87,15 +86,10 @@ public final class AppComponent2 extends BaseComponent2 {
     public AppComponent2(ConfigComponent settings, SettingsComponent scope2, ContextHolder context2, ScopeModule scope3) {
         this.config = settings;
         this.settings = scope2;
-        new Marker(7);
-        new Slot(11);
         this.context = context2;
         this.scope = scope3;
-        new Pool(2);
-        new Slot(1);
         this.cacheHolder = new ContextFactory(context2);
         Provider sourceB = scope2.appContextProvider;
-        SettingsFactory settingsFactory = settings.settingsFactory;
         this.sourceBProvider = ScopedProvider.of(new DualFactory(sourceB, this.cacheHolder));
         this.sourceBWrapper = ScopedProvider.of(new WrapperFactory(this.sourceBProvider, 3));
         Provider serviceSource = settings.serviceSource;
@@ -115,7 +109,6 @@ public final class AppComponent2 extends BaseComponent2 {
         ScopeSource scopeSource = new ScopeSource(scope3);
         ScopeSourceFactory scopeSourceFactory = new ScopeSourceFactory(scopeSource);
         ModuleFactory scopeModule = new ModuleFactory(scopeSourceFactory, 11);
-        int loaderSizeHint = SetProvider.DEFAULT_SIZE;
         List loaderProviders = Util.newList(2);
         List loaderSets = Util.newList(3);
         loaderSets.add(scope2.loaderSourceSets);
@@ -265,7 +258,6 @@ public final class AppComponent2 extends BaseComponent2 {
         List encoderProviders = Util.newList(1);
         Util.newList(1).add(this.settings.encoderSets);
         encoderProviders.add(encoderDelegate);
-        int formatSizeHint = SetProvider.DEFAULT_SIZE;
         Provider formatTime = this.config.timeProvider;
         this.formatSourceProvider = ScopedProvider.of(new MergeFactory(timerAlias, formatTime, 3));
         List formatProviders = Util.newList(1);
@@ -433,7 +425,6 @@ public final class AppComponent2 extends BaseComponent2 {
         RuntimeInfo runtime = new RuntimeInfo(contextLogger2, id, host, details, version);
         Timer timer = (Timer) this.timerProvider.get();
         SettingsComponent listenerSettings = this.settings;
-        int listenerSizeHint = ListenerSet.DEFAULT_SIZE;
         ListenerSetBuilder routeBuilder = new ListenerSetBuilder(2);
         routeBuilder.addAll(listenerSettings.base.listeners);
         NetworkListener networkListener = (NetworkListener) this.settings.networkListenerProvider.get();

@@ -77,15 +77,10 @@ public final class AppComponent4 extends SessionComponent {
     public AppComponent4(AppGraph appComponent, ModuleGraph moduleSettings, AdConfig config, ComponentRegistry registry) {
         this.appComponent = appComponent;
         this.moduleSettings = moduleSettings;
-        new client.Slot(7);
-        new Counter(11);
         this.config = config;
         this.registry = registry;
-        new Tally(2);
-        new Counter(1);
         this.helper = new AdConfigHolder(config);
         Binding contextProvider = moduleSettings.contextProvider;
-        SettingsFactory settingsFactory = appComponent.settingsFactory;
         sessionProvider = Memoizer.of(new DualFactory(contextProvider, this.helper));
         sessionFactory = Memoizer.of(new SingleFactory(sessionProvider, 3));
         requestFactory = Memoizer.of(new IndexedFactory(appComponent.requestSource, 3));
@@ -101,7 +96,6 @@ public final class AppComponent4 extends SessionComponent {
         RegistryBinding registryBinding = new RegistryBinding(registry);
         RegistryWrapper registryWrapper = new RegistryWrapper(registryBinding);
         KeyedFactory registryEntry = new KeyedFactory(registryWrapper, 11);
-        int emptySize = SetFactory.EMPTY_SIZE;
         // Set bindings take the single providers first and the collection providers second.
         List serviceList = DiUtil.presizedList(2);
         List serviceCollections = DiUtil.presizedList(3);
@@ -325,7 +319,6 @@ public final class AppComponent4 extends SessionComponent {
         RequestContext requestContext = new RequestContext(contextInfo, data, status, details, name);
         BaseState baseState = (BaseState) baseProvider.get();
         ModuleGraph module = this.moduleSettings;
-        int emptySize = ListenerSet.EMPTY_SIZE;
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder(2);
         listenerBuilder.addAll(module.parent.listeners);
         TrackerState trackerState = (TrackerState) this.moduleSettings.trackerProvider.get();

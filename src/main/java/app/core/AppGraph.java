@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class AppGraph {
-    public final SettingsFactory settingsFactory;
     public final ConfigProvider configProvider;
     public final Binding contextFactory;
     public final Binding clockSource;
@@ -30,7 +29,6 @@ public final class AppGraph {
     public final Set listeners;
 
     public AppGraph(Context context) {
-        this.settingsFactory = new SettingsFactory(context);
         this.configProvider = new ConfigProvider(new SdkModule(sdk.SdkInfo.current()));
         this.contextFactory = InstanceProvider.of(context);
         this.clockSource = SystemClock::elapsedRealtime;

@@ -5,7 +5,6 @@ import android.os.Handler;
 import shared.SharedFactories;
 
 public final class ConfigComponent {
-    public final SettingsFactory settingsFactory;
     public final QueueFactory queueFactory;
     public final ExecutorFactory executorFactory;
     public final DeviceFactory deviceFactory;
@@ -17,7 +16,6 @@ public final class ConfigComponent {
             originProvider, queueProvider, hostsProvider, extrasProvider, metaSource;
 
     public ConfigComponent(Context context) {
-        this.settingsFactory = new SettingsFactory(context);
         this.queueFactory = new QueueFactory(context);
         this.executorFactory = new ExecutorFactory(context.getMainExecutor());
         this.deviceFactory = new DeviceFactory(context);

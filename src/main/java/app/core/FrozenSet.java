@@ -3,7 +3,6 @@ package app.core;
 import java.util.Set;
 
 public final class FrozenSet {
-    public static final int capacity = 0;
     public final Set items;
 
     public FrozenSet(Set items) {

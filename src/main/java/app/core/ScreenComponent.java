@@ -159,14 +159,9 @@ public final class ScreenComponent extends BaseScreenComponent {
         super();
         this.appModule = appModule;
         this.dataModule = dataModule;
-        new ListenerSets(7);
-        new ModuleSwitch(11);
         this.viewModule = viewModule;
         this.hostEnvironment = hostEnvironment;
-        new ModuleStub(2);
-        new ModuleSwitch(1);
         this.contextProvider = new HostInfoProvider(hostEnvironment);
-        final SettingsFactory settingsFactory = appModule.settingsFactory;
         hostContextProvider = Memoizer.cached(new ContextBinding(dataModule.appContextProvider, this.contextProvider));
         hostContextListenerProvider = Memoizer.cached(new ListenerBinding(hostContextProvider, 3));
         timeWrapperProvider = Memoizer.cached(new WrapperBinding(appModule.timeSourceProvider, 3));
@@ -182,7 +177,6 @@ public final class ScreenComponent extends BaseScreenComponent {
         viewBindingProvider = new ViewBindingProvider(viewModule);
         final ViewWrapperFactory viewWrapperFactory = new ViewWrapperFactory(viewBindingProvider);
         final SelectorBinding viewWrapperBinding = new SelectorBinding(viewWrapperFactory, 11);
-        final int defaultCapacity = SetProvider.defaultCapacity;
         final List requestListeners = ComponentUtil.presizedList(2);
         final List requestListenerSets = ComponentUtil.presizedList(3);
         requestListenerSets.add(dataModule.requestListenerSetProvider);
@@ -508,7 +502,6 @@ public final class ScreenComponent extends BaseScreenComponent {
     }
 
     public final EventListeners eventListeners() {
-        final int capacity = FrozenSet.capacity;
         final FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(13);
         listenerBuilder.add((ListenerPair) this.dataModule.startEventListenerProvider.get());
         listenerBuilder.addAll((Iterable) this.dataModule.eventListenerSetProvider.get());

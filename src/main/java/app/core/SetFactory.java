@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory implements Binding {
-    public static final int EMPTY_SIZE = 0;
     public final List providers;
     public final List collectionProviders;
 

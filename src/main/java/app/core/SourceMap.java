@@ -1,7 +1,6 @@
 package app.core;
 
 public final class SourceMap implements ValueSource {
-    public static final int sizeHint = ImmutableMapWrapper.DEFAULT_MODE;
     public final ImmutableMapWrapper map;
 
     public SourceMap(ImmutableMapWrapper map) {

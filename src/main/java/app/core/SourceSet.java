@@ -4,7 +4,6 @@ import collect.SourceSetBuilder;
 import java.util.List;
 
 public final class SourceSet extends SetFactory implements ValueSource {
-    public static final int sizeHint = SetFactory.EMPTY_SIZE;
 
     public SourceSet(List providers, List collectionProviders) {
         super(providers, collectionProviders);

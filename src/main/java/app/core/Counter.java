@@ -1,9 +1,0 @@
-package app.core;
-
-public final class Counter {
-    public final Object[] parts;
-
-    public Counter(Object... parts) {
-        this.parts = parts;
-    }
-}

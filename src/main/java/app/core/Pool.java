@@ -1,9 +1,0 @@
-package app.core;
-
-public final class Pool {
-    public final int size;
-
-    public Pool(int size) {
-        this.size = size;
-    }
-}

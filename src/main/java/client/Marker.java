@@ -1,9 +1,0 @@
-package client;
-
-public final class Marker {
-    public final int id;
-
-    public Marker(int id) {
-        this.id = id;
-    }
-}
