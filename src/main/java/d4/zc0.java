@@ -206,7 +206,7 @@ public final class zc0 extends ts0 {
         signalsBuilder.e(new df0(ec0.z(parent), ec0.N(parent), 5));
         signalsBuilder.e(new ei0(ec0.N(parent), 14));
         signalsBuilder.e(new df0(new eb1(ec0.O(parent), ec0.i0(parent)), ec0.N(parent), 7));
-        signalsBuilder.e(new de0(ec0.N(parent), 14, (Object) null));
+        signalsBuilder.e(new de0(ec0.N(parent), 14, null));
         signalsBuilder.e(new hi0(new aa1(ec0.L(parent)), ec0.N(parent), 8));
         signalsBuilder.e(new hi0(new w71(ec0.f0(parent)), ec0.N(parent), 6));
         signalsBuilder.e(new p40(new kb1(ec0.i0(parent)), ec0.N(parent), 9));
@@ -358,12 +358,12 @@ public final class zc0 extends ts0 {
         l0 = new j3.x_2(t);
         m0 = new fd0(5, 0);
         n0 = new td0(O, 5, 0);
-        o0 = new td0(t, 16, (Object) null);
+        o0 = new td0(t, 16, null);
         this.p0 = new gm0(requestModule, 0);
         q0 = td2.c(a6.e_2.p);
         r0 = new lb0(q0, 13, 0);
         s0 = new gj0(adModule);
-        t0 = new de0(O, 3, (Object) null);
+        t0 = new de0(O, 3, null);
         u0 = td2.c(new td0(G, 13, null));
         v0 = new ei0(t);
         w0 = new fm0(requestModule, 0);

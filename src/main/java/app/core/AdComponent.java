@@ -225,7 +225,7 @@ public final class AdComponent extends BaseComponent {
         DisplaySignal displaySignal = new DisplaySignal(appModule.displayInfo, AppComponent.contextProvider(appModule));
         TaskFactory displaySignalTask = new TaskFactory(displaySignal, AppComponent.workerPoolOf(appModule), 7);
         new PlaceholderFactory(7, 0);
-        BinderFactory workerPoolBinder = new BinderFactory(AppComponent.workerPoolOf(appModule), 14, (Object) null);
+        BinderFactory workerPoolBinder = new BinderFactory(AppComponent.workerPoolOf(appModule), 14, null);
         AudioStateSignal audioStateSignal = new AudioStateSignal(AppComponent.audioInfoOf(appModule));
         MonitorFactory audioStateTask = new MonitorFactory(audioStateSignal, AppComponent.workerPoolOf(appModule), 8);
         NetworkSignal networkSignal = new NetworkSignal(AppComponent.networkInfoOf(appModule));
@@ -448,10 +448,10 @@ public final class AdComponent extends BaseComponent {
         this.eventBusWatcher = new WatcherFactory(eventBus);
         this.defaultFlags = new FlagDefaultsFactory(5, 0);
         storageFlags = new FlagFactory(storageMonitor, 5, 0);
-        eventBusFlags = new FlagFactory(eventBus, 16, (Object) null);
+        eventBusFlags = new FlagFactory(eventBus, 16, null);
         contextWatcher = new ContextWatcherFactory(contextHolder, 0);
         configWatcher = new ConfigWatcherFactory(configData);
-        this.storageListener = new BinderFactory(storageMonitor, 3, (Object) null);
+        this.storageListener = new BinderFactory(storageMonitor, 3, null);
         this.ssaiSession = CachedSources.cached(new FlagFactory(ssaiParser, 13, null));
         eventBusRelay = new ObserverFactory(eventBus);
         contextListener = new ContextListenerFactory(contextHolder, 0);

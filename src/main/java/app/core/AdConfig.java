@@ -1,7 +1,7 @@
 package app.core;
 
 public final class AdConfig {
-    public final Object data;
+    public final String data;
 
     public AdConfig(String data) {
         this.data = data;

@@ -183,7 +183,7 @@ public final class AppComponent2 extends BaseComponent2 {
         QueueFactory routeQueue = settings.queueFactory;
         VersionFactory versionFactory = scope2.versionFactory;
         this.routerEngineProvider = ScopedProvider.of(new AssemblerFactory(routeExecutor, scopeSource, contextFactory, routeQueue, versionFactory, this.dispatcherProvider));
-        DelegateFactory routerDelegate = new DelegateFactory(this.routerEngineProvider, 7, (Object) null);
+        DelegateFactory routerDelegate = new DelegateFactory(this.routerEngineProvider, 7, null);
         List routeProviders = Util.newList(7);
         List routeSets = Util.newList(3);
         routeProviders.add(scope2.routeSources);
@@ -211,7 +211,7 @@ public final class AppComponent2 extends BaseComponent2 {
         Provider extrasProvider = settings.extrasProvider;
         VersionFactory collectorVersion = settingsComponent.versionFactory;
         this.collectorProvider = ScopedProvider.of(new DownloadFactory(routeFactory, downloadExecutor, extrasProvider, policyFactory, collectorVersion));
-        TaskFactory collectorTask = new TaskFactory(this.collectorProvider, 11, (Object) null);
+        TaskFactory collectorTask = new TaskFactory(this.collectorProvider, 11, null);
         List wrapperProviders = Util.newList(6);
         List wrapperSets = Util.newList(3);
         wrapperProviders.add(this.settings.wrapperSources);
@@ -418,7 +418,7 @@ public final class AppComponent2 extends BaseComponent2 {
         RequestSettings requestPolicy = this.settings.base.requestSettings;
         ContextHolder holder = this.context;
         ContextInfo contextLogger2 = ContextFactory.create(holder);
-        String id = (String) holder.id;
+        String id = holder.id;
         HostInfo host = (HostInfo) this.settings.hostProvider.get();
         ContextDetails details = this.context.details();
         String version = (String) this.settings.versionProvider.get();

@@ -135,7 +135,7 @@ public final class AppComponent4 extends SessionComponent {
         bannerRenderer = Memoizer.of(new RendererFactory(appComponent.contextFactory, appComponent.configProvider, this.helper, registryBinding, appComponent.hostSource, 1));
         ViewBinding viewBinding = ViewBindings.VIEW;
         interstitialProvider = Memoizer.of(new InterstitialFactory(appComponent.contextFactory, registryBinding, this.helper, appComponent.configProvider, viewBinding, bannerRenderer));
-        DeferFactory interstitialEntry = new DeferFactory(interstitialProvider, 7, (Object) null);
+        DeferFactory interstitialEntry = new DeferFactory(interstitialProvider, 7, null);
         List rewardList = DiUtil.presizedList(7);
         List rewardCollections = DiUtil.presizedList(3);
         rewardList.add(moduleSettings.rewardListener);
@@ -155,7 +155,7 @@ public final class AppComponent4 extends SessionComponent {
         LinkBinding linkBinding = new LinkBinding(appComponent.contextFactory, moduleSettings.linkModule);
         RegistryInfoBinding registryInfo = new RegistryInfoBinding(registry);
         nativeProvider = Memoizer.of(new NativeFactory(linkBinding, appComponent.contextFactory, appComponent.extrasSource, registryInfo, viewBinding));
-        IndexedFactory nativeEntry = new IndexedFactory(nativeProvider, 11, (Object) null);
+        IndexedFactory nativeEntry = new IndexedFactory(nativeProvider, 11, null);
         List trackingList = DiUtil.presizedList(6);
         List trackingCollections = DiUtil.presizedList(3);
         trackingList.add(this.moduleSettings.trackingListener);
@@ -312,7 +312,7 @@ public final class AppComponent4 extends SessionComponent {
         Environment environment = this.moduleSettings.parent.environment;
         AdConfig adConfig = this.config;
         RequestInfo contextInfo = AdConfigHolder.infoFor(adConfig);
-        String data = (String) adConfig.data;
+        String data = adConfig.data;
         Status status = (Status) this.moduleSettings.statusProvider.get();
         RequestDetails details = this.config.details();
         String name = (String) this.moduleSettings.nameProvider.get();

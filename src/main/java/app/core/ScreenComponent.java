@@ -437,7 +437,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         final Reporter reporter = this.dataModule.bundle.reporter;
         final HostEnvironment environment = this.hostEnvironment;
         final HostInfo requestHostInfo = HostInfoProvider.hostInfo(environment);
-        final String name = (String) environment.name;
+        final String name = environment.name;
         final ResponseInfo responseInfo = (ResponseInfo) this.dataModule.responseProvider.get();
         final HostSettings settings = this.hostEnvironment.getSettings();
         final String sessionId = (String) this.dataModule.sessionIdProvider.get();
