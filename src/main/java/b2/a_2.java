@@ -1,10 +1,10 @@
 package b2;
 
-import d4.ae2;
-import d4.ce2;
+import d4.ValueProvider;
+import d4.ProviderSet;
 
 public final class a_2 {
-    public static ae2 f(ce2 set, int kind) {
+    public static ValueProvider f(ProviderSet set, int kind) {
         return set;
     }
 }

@@ -1,6 +1,6 @@
 package d4;
 
-public final class cf0 implements ae2 {
+public final class cf0 implements ValueProvider {
     public final Object a;
 
     public cf0(Object a, Object b, Object c, int k) {
@@ -12,7 +12,7 @@ public final class cf0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

@@ -1,6 +1,6 @@
 package d4;
 
-public final class di0 implements ae2 {
+public final class di0 implements ValueProvider {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -32,7 +32,7 @@ public final class di0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return new ci0(ro.v(a), ro.v(b), ro.v(c), ro.v(d), ro.v(e), ro.v(f), ro.v(g), ro.v(h), ro.v(i), ro.v(j), ro.v(l), ro.v(o), ro.v(p));
+    public final Object get() {
+        return new ci0(Dependencies.valueOf(a), Dependencies.valueOf(b), Dependencies.valueOf(c), Dependencies.valueOf(d), Dependencies.valueOf(e), Dependencies.valueOf(f), Dependencies.valueOf(g), Dependencies.valueOf(h), Dependencies.valueOf(i), Dependencies.valueOf(j), Dependencies.valueOf(l), Dependencies.valueOf(o), Dependencies.valueOf(p));
     }
 }

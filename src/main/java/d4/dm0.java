@@ -1,6 +1,6 @@
 package d4;
 
-public final class dm0 implements ae2 {
+public final class dm0 implements ValueProvider {
     public final Object a;
     public final int k;
 
@@ -10,7 +10,7 @@ public final class dm0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

@@ -1,11 +1,11 @@
 package d4;
 
-public final class fd0 implements ae2 {
+public final class fd0 implements ValueProvider {
     public fd0(int k, int m) {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         return new Object();
     }
 }

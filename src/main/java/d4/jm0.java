@@ -1,8 +1,8 @@
 package d4;
 
-public final class jm0 implements ae2 {
+public final class jm0 implements ValueProvider {
     @Override
-    public final Object b() {
+    public final Object get() {
         return new Object();
     }
 }

@@ -1,6 +1,6 @@
 package d4;
 
-public final class ky0 implements ae2 {
+public final class ky0 implements ValueProvider {
     public final Object a;
 
     public ky0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
@@ -8,7 +8,7 @@ public final class ky0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

@@ -1,6 +1,6 @@
 package d4;
 
-public final class lb0 implements ae2 {
+public final class lb0 implements ValueProvider {
     public final Object a;
     public final int k;
 
@@ -18,7 +18,7 @@ public final class lb0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return k == 19 ? new bi1(ro.v(a)) : ro.v(a);
+    public final Object get() {
+        return k == 19 ? new bi1(Dependencies.valueOf(a)) : Dependencies.valueOf(a);
     }
 }

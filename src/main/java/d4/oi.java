@@ -1,11 +1,11 @@
 package d4;
 
-public final class oi implements ae2 {
+public final class oi implements ValueProvider {
     public oi(int k, int m) {
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         return new Object();
     }
 }

@@ -1,6 +1,6 @@
 package d4;
 
-public final class pd0 implements ae2 {
+public final class pd0 implements ValueProvider {
     public final Object a;
     public final Object b;
 
@@ -10,7 +10,7 @@ public final class pd0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return new Object[] {ro.v(a), ro.v(b)};
+    public final Object get() {
+        return new Object[] {Dependencies.valueOf(a), Dependencies.valueOf(b)};
     }
 }

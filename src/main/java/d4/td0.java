@@ -1,6 +1,6 @@
 package d4;
 
-public final class td0 implements ae2 {
+public final class td0 implements ValueProvider {
     public final Object a;
 
     public td0(Object a, int k, Object b) {
@@ -12,7 +12,7 @@ public final class td0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

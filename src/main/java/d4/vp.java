@@ -2,6 +2,6 @@ package d4;
 
 // Providers that need nothing: each gives a plain object.
 public final class vp {
-    public static final ae2 y = vd2.c(new Object());
-    public static final ae2 z = vd2.c(new Object());
+    public static final ValueProvider y = FixedValue.of(new Object());
+    public static final ValueProvider z = FixedValue.of(new Object());
 }

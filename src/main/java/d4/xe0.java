@@ -1,6 +1,6 @@
 package d4;
 
-public final class xe0 implements ae2 {
+public final class xe0 implements ValueProvider {
     public final Object a;
 
     public xe0(Object a, Object b, int k, int m) {
@@ -16,7 +16,7 @@ public final class xe0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

@@ -1,16 +1,16 @@
 package d4;
 
-public final class xf0 implements ae2 {
+public final class xf0 implements ValueProvider {
     public final Object a;
-    public final ae2 b;
+    public final ValueProvider b;
 
-    public xf0(Object a, ae2 b, int k) {
+    public xf0(Object a, ValueProvider b, int k) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final Object b() {
-        return new qj0(ro.v(a), b.b());
+    public final Object get() {
+        return new qj0(Dependencies.valueOf(a), b.get());
     }
 }

@@ -1,5 +1,6 @@
 package d4;
 
+import app.core.ProviderUtils;
 import java.util.List;
 
 /**
@@ -10,22 +11,22 @@ import java.util.List;
 public final class zc0 extends ts0 {
     public jj0 e;
     public mb0 f;
-    public ae2 g;
-    public ae2 h;
-    public ae2 i;
+    public ValueProvider g;
+    public ValueProvider h;
+    public ValueProvider i;
     public cx0 j;
     public rw0 k;
     public vs0 l;
-    public ae2 m;
-    public ae2 n;
-    public ae2 o;
-    public ae2 p;
-    public ae2 q;
-    public ae2 r;
-    public ae2 s;
-    public ae2 t;
+    public ValueProvider m;
+    public ValueProvider n;
+    public ValueProvider o;
+    public ValueProvider p;
+    public ValueProvider q;
+    public ValueProvider r;
+    public ValueProvider s;
+    public ValueProvider t;
     public de0 u;
-    public ae2 v;
+    public ValueProvider v;
     public mz0 w;
     public yz0 x;
     /**
@@ -36,81 +37,81 @@ public final class zc0 extends ts0 {
     public final ec0 c;
     public final dj0 a;
     public final yl0 b;
-    public final ae2 y;
-    public final ae2 z;
-    public final ae2 A;
-    public final ae2 B;
-    public final ae2 C;
-    public final ae2 D;
-    public final ae2 E;
-    public final ae2 F;
-    public final ae2 G;
-    public final ae2 H;
-    public final ae2 I;
-    public final ae2 J;
-    public final ae2 K;
-    public final ae2 L;
-    public final ae2 M;
-    public final ae2 N;
-    public final ae2 O;
-    public final ae2 P;
-    public final ae2 Q;
-    public final ae2 R;
-    public final ae2 S;
-    public final ae2 T;
-    public final ae2 U;
-    public final ae2 V;
-    public final ae2 W;
-    public final ae2 X;
-    public final ae2 Y;
-    public final ae2 Z;
-    public final ae2 a0;
-    public final ae2 b0;
-    public final ae2 c0_3;
-    public final ae2 d0;
-    public final ae2 e0;
-    public final ae2 f0;
-    public final ae2 g0;
-    public final ae2 h0;
-    public final ae2 i0;
-    public final ae2 j0;
-    public final ae2 k0;
+    public final ValueProvider y;
+    public final ValueProvider z;
+    public final ValueProvider A;
+    public final ValueProvider B;
+    public final ValueProvider C;
+    public final ValueProvider D;
+    public final ValueProvider E;
+    public final ValueProvider F;
+    public final ValueProvider G;
+    public final ValueProvider H;
+    public final ValueProvider I;
+    public final ValueProvider J;
+    public final ValueProvider K;
+    public final ValueProvider L;
+    public final ValueProvider M;
+    public final ValueProvider N;
+    public final ValueProvider O;
+    public final ValueProvider P;
+    public final ValueProvider Q;
+    public final ValueProvider R;
+    public final ValueProvider S;
+    public final ValueProvider T;
+    public final ValueProvider U;
+    public final ValueProvider V;
+    public final ValueProvider W;
+    public final ValueProvider X;
+    public final ValueProvider Y;
+    public final ValueProvider Z;
+    public final ValueProvider a0;
+    public final ValueProvider b0;
+    public final ValueProvider c0_3;
+    public final ValueProvider d0;
+    public final ValueProvider e0;
+    public final ValueProvider f0;
+    public final ValueProvider g0;
+    public final ValueProvider h0;
+    public final ValueProvider i0;
+    public final ValueProvider j0;
+    public final ValueProvider k0;
     public final j3.x_2 l0;
     public final fd0 m0;
     public final td0 n0;
     public final td0 o0;
     public final gm0 p0;
-    public final ae2 q0;
+    public final ValueProvider q0;
     public final lb0 r0;
     public final gj0 s0;
     public final de0 t0;
-    public final ae2 u0;
+    public final ValueProvider u0;
     public final ei0 v0;
     public final fm0 w0;
     public final dm0 x0;
     public final ei0 y0;
-    public final ae2 z0;
+    public final ValueProvider z0;
     public final nb0 A0;
     public final cm0 B0;
     public final kb0 C0;
     public final oi D0;
     public gm0 E0;
-    public ae2 F0;
-    public ae2 G0;
-    public ae2 H0;
-    public ae2 I0;
+    public ValueProvider F0;
+    public ValueProvider G0;
+    public ValueProvider H0;
+    public ValueProvider I0;
     public ej0 J0;
     public zl0 K0;
     public zl0 L0;
-    public ae2 M0;
+    public ValueProvider M0;
     public mb0 N0;
     public fm0 O0;
-    public ae2 P0;
+    public ValueProvider P0;
     public am0 Q0;
     public jm0 R0;
     public em0 S0;
     public mb0 T0;
-    public ae2 U0;
+    public ValueProvider U0;
     public sb0 V0;
     public oi W0;
 
@@ -123,35 +124,35 @@ public final class zc0 extends ts0 {
         // the factories.
         f(adModule);
         kb0 sharedInstance = c0.b_2.E;
-        this.y = td2.c(new nb0(x, 19, null));
+        this.y = CachingProvider.of(new nb0(x, 19, null));
 
-        // The two sizes given to ce2.a match the calls that follow. The first counts e() entries
+        // The two sizes given to ProviderSet.builder match the calls that follow. The first counts e() entries
         // (s and y here) and the second counts d() entries (q and u). Every set builder in this
         // class keeps that pairing, so change the sizes whenever an entry is added or removed.
-        c3.i1_2 listenerSetBuilder = ce2.a(2, 2);
+        c3.ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(2, 2);
         listenerSetBuilder.d(q);
         listenerSetBuilder.e(s);
         listenerSetBuilder.d(u);
         listenerSetBuilder.e(this.y);
         uh1 listenerSet = new uh1(listenerSetBuilder.g());
-        z = td2.c(new me0(sharedInstance, parent.f, listenerSet, 8));
+        z = CachingProvider.of(new me0(sharedInstance, parent.f, listenerSet, 8));
 
         // Handlers looked up by the name of the setting they apply.
-        wd2 configHandlersBuilder = xd2.a(2);
+        ProviderMapBuilder configHandlersBuilder = ProviderMap.builder(2);
         configHandlersBuilder.j("setAppMeasurementNPA", new td0(parent.p0, 2));
         configHandlersBuilder.j("setInspectorServerData", new td0(parent.F, 1));
-        xd2 configHandlers = configHandlersBuilder.p();
+        ProviderMap configHandlers = configHandlersBuilder.p();
 
         // A is read by the "setCookie" handler, stateFilter, L, M and several signal, renderer and
         // network entries, so it has to be assigned before all of them.
-        A = td2.c(new ej0(adModule, parent.i, 0));
-        B = td2.c(new td0(parent.f0, 0));
-        C = de2.a(a6.e_2.n);
+        A = CachingProvider.of(new ej0(adModule, parent.i, 0));
+        B = CachingProvider.of(new td0(parent.f0, 0));
+        C = CachingProvider.of(a6.e_2.n);
         b11 topicsSource = new b11(parent.i);
 
-        // The size passed to xd2.a equals the number of entries, nine here, as it does for every
+        // The size passed to ProviderMap.builder equals the number of entries, nine here, as it does for every
         // map builder in this class.
-        wd2 requestHandlersBuilder = xd2.a(9);
+        ProviderMapBuilder requestHandlersBuilder = ProviderMap.builder(9);
         requestHandlersBuilder.m("setCookie", new de0(A, 0));
         requestHandlersBuilder.m("setRenderInBrowser", new nb0(parent.k0, 2, 0));
         requestHandlersBuilder.m("contentUrlOptedOutSetting", B);
@@ -161,39 +162,39 @@ public final class zc0 extends ts0 {
         requestHandlersBuilder.m("setTestMode", new kd0(parent.F, 1));
         requestHandlersBuilder.m("setPrivacyPreservingApiConsent", C);
         requestHandlersBuilder.m("invokeGetTopicsApiWithRecordObservation", new nb0(topicsSource, 1, 0));
-        xd2 requestHandlers = requestHandlersBuilder.p();
+        ProviderMap requestHandlers = requestHandlersBuilder.p();
         pd0 handlers = new pd0(configHandlers, requestHandlers);
 
         g41 adapterInfo = new g41(ec0.Y(parent), ec0.D(parent), ec0.H(parent));
         // D must exist before E, which takes it. E in turn feeds Y, recursiveRenderer,
         // resultReporter and adLoader.
-        D = td2.c(new xe0(adModule, h));
-        E = td2.c(new xy0(adapterModule, ec0.h0(parent), adapterInfo, D, ec0.W(parent)));
-        F = td2.c(new df0(ec0.i0(parent), ec0.V(parent), 8));
-        vd2 rendererFactory = vd2.c(rendererModule);
-        G = td2.c(new df0(n, rendererFactory, 3));
-        H = td2.c(new ei0(G, 8, null));
-        I = td2.c(new df0(i, ec0.I(parent), 4));
-        J = td2.c(new nb0(I, 16, null));
-        K = td2.c(new us0(ec0.n0(parent), e, h, 1));
+        D = CachingProvider.of(new xe0(adModule, h));
+        E = CachingProvider.of(new xy0(adapterModule, ec0.h0(parent), adapterInfo, D, ec0.W(parent)));
+        F = CachingProvider.of(new df0(ec0.i0(parent), ec0.V(parent), 8));
+        FixedValue rendererFactory = FixedValue.of(rendererModule);
+        G = CachingProvider.of(new df0(n, rendererFactory, 3));
+        H = CachingProvider.of(new ei0(G, 8, null));
+        I = CachingProvider.of(new df0(i, ec0.I(parent), 4));
+        J = CachingProvider.of(new nb0(I, 16, null));
+        K = CachingProvider.of(new us0(ec0.n0(parent), e, h, 1));
         qw0 stateFilter = new qw0(A);
-        L = td2.c(new p40(A, stateFilter, 5));
-        M = td2.c(new xe0(z, A, 7));
+        L = CachingProvider.of(new p40(A, stateFilter, 5));
+        M = CachingProvider.of(new xe0(z, A, 7));
 
-        c3.i1_2 holderSetBuilder = ce2.a(1, 0);
+        c3.ProviderSetBuilder holderSetBuilder = ProviderSet.builder(1, 0);
         holderSetBuilder.e(this.f);
-        ce2 holderSet = holderSetBuilder.g();
+        ProviderSet holderSet = holderSetBuilder.g();
 
 
-        N = td2.c(new fi0(ec0.h0(parent), ec0.V(parent), e, 0));
-        O = td2.c(new hi0(ec0.h0(parent), N, 0));
+        N = CachingProvider.of(new fi0(ec0.h0(parent), ec0.V(parent), e, 0));
+        O = CachingProvider.of(new hi0(ec0.h0(parent), N, 0));
         hj0 statusReader = new hj0(O);
-        P = td2.c(new cf0(ec0.k0(parent), ec0.i0(parent), sharedInstance, 4));
-        Q = td2.c(new ei0(ec0.X(parent), 12, 0));
+        P = CachingProvider.of(new cf0(ec0.k0(parent), ec0.i0(parent), sharedInstance, 4));
+        Q = CachingProvider.of(new ei0(ec0.X(parent), 12, 0));
 
         // Forty entries go through e() and two through d(): the mb0 over ec0.N and the df0 over
-        // m91. The sizes passed to ce2.a must stay equal to those counts.
-        c3.i1_2 signalsBuilder = ce2.a(40, 2);
+        // m91. The sizes passed to ProviderSet.builder must stay equal to those counts.
+        c3.ProviderSetBuilder signalsBuilder = ProviderSet.builder(40, 2);
         signalsBuilder.e(new p40(new g71(ec0.B(parent), e, ec0.i0(parent), ec0.f0(parent)), ec0.N(parent), 7));
         signalsBuilder.e(new cf0(new ja1(ec0.i0(parent), holderSet), ec0.N(parent), 7));
         signalsBuilder.e(new me0(new n71(ec0.X(parent), ec0.v(parent), ec0.w(parent)), ec0.N(parent), 4));
@@ -210,7 +211,7 @@ public final class zc0 extends ts0 {
         signalsBuilder.e(new hi0(new aa1(ec0.L(parent)), ec0.N(parent), 8));
         signalsBuilder.e(new hi0(new w71(ec0.f0(parent)), ec0.N(parent), 6));
         signalsBuilder.e(new p40(new kb1(ec0.i0(parent)), ec0.N(parent), 9));
-        signalsBuilder.e(new j3.z(new r81(vd2.c(signalModule)), ec0.N(parent), 9));
+        signalsBuilder.e(new j3.z(new r81(FixedValue.of(signalModule)), ec0.N(parent), 9));
         signalsBuilder.e(new me0(new y81(ec0.E(parent), e, this.f), ec0.N(parent), 5));
         signalsBuilder.d(new mb0(ec0.N(parent), 16));
         signalsBuilder.e(new me0(new w91(ec0.n0(parent)), ec0.N(parent), 6));
@@ -236,22 +237,22 @@ public final class zc0 extends ts0 {
         signalsBuilder.e(new fi0(ec0.i0(parent), ec0.f0(parent), ec0.N(parent)));
         signalsBuilder.e(new lb0(ec0.i0(parent), 18, 0));
         signalsBuilder.e(new ke0(ec0.s(parent), ec0.i0(parent), sharedInstance, ec0.N(parent), topicsSource, e, ec0.R(parent), 3));
-        ce2 signals = signalsBuilder.g();
+        ProviderSet signals = signalsBuilder.g();
         qb1 signalCollector = new qb1(ec0.i0(parent), signals, g, ec0.H(parent));
 
-        R = td2.c(new lg0(ec0.h0(parent), ec0.u(parent), e, h, 1));
-        S = td2.c(new ei0(R, 1, 0));
-        c3.i1_2 stateSetBuilder = ce2.a(0, 1);
+        R = CachingProvider.of(new lg0(ec0.h0(parent), ec0.u(parent), e, h, 1));
+        S = CachingProvider.of(new ei0(R, 1, 0));
+        c3.ProviderSetBuilder stateSetBuilder = ProviderSet.builder(0, 1);
         stateSetBuilder.d(S);
-        T = td2.c(new mb0(9, stateSetBuilder.g()));
+        T = CachingProvider.of(new mb0(9, stateSetBuilder.g()));
         // requestPipeline reads k, m, v and w from f() and T from the line above. The same
         // instance is also handed to di0 for k0.
         zi0 requestPipeline = new zi0(z, ec0.R(parent), stateFilter, k, L, M, ec0.s(parent), m, signalCollector, e, T);
         vz0 requestTask = new vz0(ec0.i0(parent), requestPipeline, v, w, ec0.s(parent));
-        U = td2.c(new hi0(requestTask, ec0.s(parent), 4));
-        V = td2.c(new lb0(U, 17));
+        U = CachingProvider.of(new hi0(requestTask, ec0.s(parent), 4));
+        V = CachingProvider.of(new lb0(U, 17));
 
-        c3.i1_2 monitorsBuilder = ce2.a(5, 2);
+        c3.ProviderSetBuilder monitorsBuilder = ProviderSet.builder(5, 2);
         monitorsBuilder.e(new j3.x_2(F, 19, 0));
         monitorsBuilder.e(H);
         monitorsBuilder.e(J);
@@ -261,17 +262,17 @@ public final class zc0 extends ts0 {
         monitorsBuilder.e(V);
         // W is what a() returns. Its monitor set combines the shared F, H, J, K and V with two
         // entries built from requestModule.
-        W = td2.c(new xf0(requestModule, monitorsBuilder.g(), 1));
+        W = CachingProvider.of(new xf0(requestModule, monitorsBuilder.g(), 1));
 
         ij0 adInfoSource = new ij0(adModule);
-        X = td2.c(a4.a_2.x);
-        Y = td2.c(new ri1(E, ec0.R(parent), statusReader, ec0.Q(parent), A, adInfoSource, X, ec0.h0(parent), ec0.k0(parent)));
+        X = CachingProvider.of(a4.a_2.x);
+        Y = CachingProvider.of(new ri1(E, ec0.R(parent), statusReader, ec0.Q(parent), A, adInfoSource, X, ec0.h0(parent), ec0.k0(parent)));
         // selfInstance wraps this component and is handed to firstPartyRenderer and to the
         // primary, secondary and rewarded loaders.
-        vd2 selfInstance = vd2.a(this);
-        Z = td2.c(new kp(ec0.i0(parent), ec0.N(parent), g, 0));
+        FixedValue selfInstance = FixedValue.of(this);
+        Z = CachingProvider.of(new kp(ec0.i0(parent), ec0.N(parent), g, 0));
         mb0 parentOptions = new mb0(6, ec0.M(parent));
-        a0 = td2.c(new ht0(A, ec0.k0(parent), Z, ec0.R(parent), ec0.e0(parent), n, parentOptions, ec0.d0(parent), ec0.t(parent)));
+        a0 = CachingProvider.of(new ht0(A, ec0.k0(parent), Z, ec0.R(parent), ec0.e0(parent), n, parentOptions, ec0.d0(parent), ec0.t(parent)));
 
         x21 firstPartyRenderer = new x21(A, ec0.R(parent), e, ec0.C(parent), selfInstance, a0, ec0.d0(parent), i, 1);
         kj0 adInfoReader = new kj0(adModule);
@@ -287,27 +288,27 @@ public final class zc0 extends ts0 {
         ug0 rtbRewardedRenderer = new ug0(z, ec0.p0(parent), rewardedLoader, rewardedConfig, 1);
 
         // Renderers looked up by their type name.
-        wd2 renderersBuilder = xd2.a(4);
+        ProviderMapBuilder renderersBuilder = ProviderMap.builder(4);
         renderersBuilder.m("FirstPartyRenderer", firstPartyRenderer);
         renderersBuilder.m("RecursiveRenderer", recursiveRenderer);
         renderersBuilder.m("ThirdPartyRenderer", thirdPartyRenderer);
         renderersBuilder.m("RtbRendererRewarded", rtbRewardedRenderer);
-        xd2 renderers = renderersBuilder.p();
+        ProviderMap renderers = renderersBuilder.p();
         // b0 wraps the four-entry renderer map and is shared by resultReporter and adLoader, so
         // both see the same lookup.
-        b0 = td2.c(new nb0(renderers, 4, 0));
+        b0 = CachingProvider.of(new nb0(renderers, 4, 0));
         p31 resultReporter = new p31(ec0.N(parent), b0, E, Y);
         j41 adLoader = new j41(ec0.i0(parent), z, E, W, Y, ec0.W(parent), b0, ec0.N(parent), D, g, resultReporter, i);
 
         lb0 statusListener = new lb0(O, 5, null);
-        c0_3 = td2.c(new de0(G, 9, null));
-        c3.i1_2 statusSetBuilder = ce2.a(2, 0);
+        c0_3 = CachingProvider.of(new de0(G, 9, null));
+        c3.ProviderSetBuilder statusSetBuilder = ProviderSet.builder(2, 0);
         statusSetBuilder.e(statusListener);
         statusSetBuilder.e(c0_3);
         d0 = b2.a_2.f(statusSetBuilder.g(), 11);
 
         // nullInstance is built from null rather than from a module, and it goes to di0 as is.
-        vd2 nullInstance = vd2.c(null);
+        FixedValue nullInstance = FixedValue.of(null);
         jx0 networkInfo = new jx0(ec0.i0(parent));
         hz0 networkState = new hz0(ec0.o0(parent));
         xy0 networkRequest = new xy0(ec0.i0(parent), ec0.P(parent), networkState, ec0.g0(parent), ec0.j0(parent));
@@ -315,23 +316,23 @@ public final class zc0 extends ts0 {
         sw0 stateWatcher = new sw0(A);
         nw0 networkWatcher = new nw0(stateWatcher, networkRequest);
         ke0 networkSource = new ke0(ec0.i0(parent), e, networkWatcher, sharedInstance, ec0.N(parent), v, g, 1);
-        yd2 networksBuilder = zd2.a();
+        SingleEntryMapBuilder networksBuilder = SingleEntryMap.builder();
         networksBuilder.j("Network", networkSource);
-        zd2 networks = networksBuilder.m();
+        SingleEntryMap networks = networksBuilder.m();
 
         kd0 statusReporter = new kd0(O, 4, 0);
-        e0 = td2.c(new kd0(G, 20, null));
-        this.f0 = td2.c(new qi0(ec0.i0(parent), e, ec0.R(parent), ec0.s(parent), ec0.v(parent), ec0.j0(parent)));
-        g0 = td2.c(new mb0(this.f0, 5));
-        h0 = td2.c(new kd0(ec0.F(parent), 7, 0));
-        i0 = td2.c(new mb0(I, 12, 0));
+        e0 = CachingProvider.of(new kd0(G, 20, null));
+        this.f0 = CachingProvider.of(new qi0(ec0.i0(parent), e, ec0.R(parent), ec0.s(parent), ec0.v(parent), ec0.j0(parent)));
+        g0 = CachingProvider.of(new mb0(this.f0, 5));
+        h0 = CachingProvider.of(new kd0(ec0.F(parent), 7, 0));
+        i0 = CachingProvider.of(new mb0(I, 12, 0));
         lb0 trackerMonitor = new lb0(t);
         em0 requestMonitor = new em0(1, requestModule);
         de0 loadMonitor = new de0(K, 13, null);
         mx0 metricsSource = new mx0(ec0.i0(parent), ec0.O(parent));
-        j0 = td2.c(new kd0(metricsSource, 21, null));
+        j0 = CachingProvider.of(new kd0(metricsSource, 21, null));
 
-        c3.i1_2 eventListenersBuilder = ce2.a(7, 2);
+        c3.ProviderSetBuilder eventListenersBuilder = ProviderSet.builder(7, 2);
         eventListenersBuilder.e(statusReporter);
         eventListenersBuilder.e(e0);
         eventListenersBuilder.e(g0);
@@ -341,7 +342,7 @@ public final class zc0 extends ts0 {
         eventListenersBuilder.d(requestMonitor);
         eventListenersBuilder.e(loadMonitor);
         eventListenersBuilder.e(j0);
-        ce2 eventListeners = eventListenersBuilder.g();
+        ProviderSet eventListeners = eventListenersBuilder.g();
         wk0 eventDispatcher = new wk0(eventListeners);
         ox0 networkDispatcher = new ox0(networks, eventDispatcher);
         oy0 cacheReader = new oy0(ec0.i0(parent), ec0.N(parent));
@@ -353,39 +354,39 @@ public final class zc0 extends ts0 {
         ky0 eventHandler = new ky0(eventDispatcher, settingsHandler, z, e, ec0.R(parent), ec0.j0(parent), g, ec0.i0(parent));
         // k0 is the last shared provider built and the one b() returns. It reads j from f() and
         // most pieces assembled above, so it has to stay after them.
-        this.k0 = td2.c(new di0(this.j, e, z, handlers, adLoader, d0, nullInstance, networkSignals, requestPipeline, networkDispatcher, D, cacheHandler, eventHandler));
+        this.k0 = CachingProvider.of(new di0(this.j, e, z, handlers, adLoader, d0, nullInstance, networkSignals, requestPipeline, networkDispatcher, D, cacheHandler, eventHandler));
 
         l0 = new j3.x_2(t);
         m0 = new fd0(5, 0);
         n0 = new td0(O, 5, 0);
         o0 = new td0(t, 16, null);
         this.p0 = new gm0(requestModule, 0);
-        q0 = td2.c(a6.e_2.p);
+        q0 = CachingProvider.of(a6.e_2.p);
         r0 = new lb0(q0, 13, 0);
         s0 = new gj0(adModule);
         t0 = new de0(O, 3, null);
-        u0 = td2.c(new td0(G, 13, null));
+        u0 = CachingProvider.of(new td0(G, 13, null));
         v0 = new ei0(t);
         w0 = new fm0(requestModule, 0);
         x0 = new dm0(1, requestModule);
         y0 = new ei0(O, 0);
-        z0 = td2.c(new nb0(G, 14, null));
+        z0 = CachingProvider.of(new nb0(G, 14, null));
         A0 = new nb0(t);
         B0 = new cm0(requestModule, 0);
         C0 = new kb0(4, 0);
         D0 = new oi(5, 0);
         E0 = new gm0(requestModule, 1);
-        F0 = td2.c(new j3.x_2(O, 7, 0));
-        G0 = td2.c(new nb0(R, 5, 0));
-        H0 = td2.c(new j3.x_2(G, 14));
-        I0 = td2.c(new ei0(I, 9, null));
+        F0 = CachingProvider.of(new j3.x_2(O, 7, 0));
+        G0 = CachingProvider.of(new nb0(R, 5, 0));
+        H0 = CachingProvider.of(new j3.x_2(G, 14));
+        I0 = CachingProvider.of(new ei0(I, 9, null));
         J0 = new ej0(listenerModule, t);
         K0 = new zl0(requestModule, 1);
         L0 = new zl0(requestModule, 0);
-        M0 = td2.c(new mb0(U, 14, 0));
+        M0 = CachingProvider.of(new mb0(U, 14, 0));
         N0 = new mb0(t);
         O0 = new fm0(requestModule, 1);
-        c3.i1_2 trackersBuilder = ce2.a(0, 2);
+        c3.ProviderSetBuilder trackersBuilder = ProviderSet.builder(0, 2);
         trackersBuilder.d(N0);
         trackersBuilder.d(O0);
         P0 = b2.a_2.f(trackersBuilder.g(), 10);
@@ -393,7 +394,7 @@ public final class zc0 extends ts0 {
         R0 = new jm0();
         S0 = new em0(0, requestModule);
         T0 = new mb0(19, requestModule);
-        c3.i1_2 requestTrackersBuilder = ce2.a(0, 1);
+        c3.ProviderSetBuilder requestTrackersBuilder = ProviderSet.builder(0, 1);
         requestTrackersBuilder.d(T0);
         U0 = b2.a_2.f(requestTrackersBuilder.g(), 9);
         V0 = new sb0(4, 0);
@@ -408,39 +409,39 @@ public final class zc0 extends ts0 {
         e = contextHolder;
         this.f = new mb0(10, contextHolder);
         ec0 parent = this.c;
-        this.g = td2.c(new lb0(parent.v, 19, 0));
-        this.h = td2.c(new lb0(contextHolder, 16, 0));
+        this.g = CachingProvider.of(new lb0(parent.v, 19, 0));
+        this.h = CachingProvider.of(new lb0(contextHolder, 16, 0));
         // Here f is the mb0 field assigned above, not this method, since Java keeps field and
         // method names apart. i needs h and f to be set first.
-        this.i = td2.c(new cu0(parent.i, parent.r, parent.d0, contextHolder, h, f, parent.N));
+        this.i = CachingProvider.of(new cu0(parent.i, parent.r, parent.d0, contextHolder, h, f, parent.N));
         j = new cx0(parent.M, parent.i, parent.l, contextHolder, f, g, i);
         this.k = new rw0(parent.i);
         this.l = new vs0(contextHolder);
-        m = td2.c(q0_2.q);
+        m = CachingProvider.of(q0_2.q);
         // n reads k, l and m, so those three are assigned before it.
-        this.n = td2.c(new rt0(parent.i, k, parent.l, l, m));
-        o = td2.c(vp.y);
-        p = td2.c(q0_2.o);
-        wd2 stagesBuilder = new wd2(2);
+        this.n = CachingProvider.of(new rt0(parent.i, k, parent.l, l, m));
+        o = CachingProvider.of(vp.y);
+        p = CachingProvider.of(q0_2.o);
+        ProviderMapBuilder stagesBuilder = new ProviderMapBuilder(2);
         stagesBuilder.j(qh1.SIGNALS, o);
         stagesBuilder.j(qh1.RENDERER, p);
-        xd2 stages = stagesBuilder.p();
+        ProviderMap stages = stagesBuilder.p();
         // stageRunner pairs n with the two-entry stage map keyed by qh1.SIGNALS and qh1.RENDERER.
         wt0 stageRunner = new wt0(n, stages);
-        q = td2.c(new nb0(stageRunner, 15));
+        q = CachingProvider.of(new nb0(stageRunner, 15));
         // Two providers are added to the first list, matching its size of 2. The second list stays
         // empty, so sources holds exactly q0_2.p and a6.e_2.r.
-        List providers = ro.C(2);
-        List collectionProviders = ro.C(0);
+        List providers = ProviderUtils.newList(2);
+        List collectionProviders = ProviderUtils.newList(0);
         providers.add(q0_2.p);
         providers.add(a6.e_2.r);
-        ce2 sources = new ce2(providers, collectionProviders);
+        ProviderSet sources = new ProviderSet(providers, collectionProviders);
         // r needs i, assigned above, and s is built from r just below.
-        this.r = td2.c(new kp(i, sources, parent.h, 3));
-        s = td2.c(new de0(r, 10, null));
-        t = td2.c(new xe0(parent.e0, parent.M, 5));
+        this.r = CachingProvider.of(new kp(i, sources, parent.h, 3));
+        s = CachingProvider.of(new de0(r, 10, null));
+        t = CachingProvider.of(new xe0(parent.e0, parent.M, 5));
         u = new de0(t, 12, 0);
-        this.v = td2.c(vp.z);
+        this.v = CachingProvider.of(vp.z);
         jz0 pipelineSource = new jz0(parent.i);
         // w must be set before pipelineRunner reads it, and v before x. The constructor reads x in
         // its first steps after f().
@@ -451,10 +452,10 @@ public final class zc0 extends ts0 {
 
     @Override
     public final tf1 h() {
-        // Reads b from the dj0 module given to the constructor and applies ro.z to it before
+        // Reads b from the dj0 module given to the constructor and applies ProviderUtils.checkNotNull to it before
         // returning.
         tf1 result = a.b;
-        ro.z(result);
+        ProviderUtils.checkNotNull(result);
         return result;
     }
 
@@ -462,13 +463,13 @@ public final class zc0 extends ts0 {
     public final qj0 a() {
         // The cast holds only while W's factory yields a qj0. Any other type fails here with a
         // ClassCastException, not where W is built.
-        return (qj0) W.b();
+        return (qj0) W.get();
     }
 
     @Override
     public final ci0 b() {
         // Same rule as a(): k0's factory has to yield a ci0.
-        return (ci0) k0.b();
+        return (ci0) k0.get();
     }
 
     @Override
@@ -486,6 +487,6 @@ public final class zc0 extends ts0 {
     @Override
     public final bi1 g() {
         // g is the provider made in f() from parent.v, and the cast requires it to yield a bi1.
-        return (bi1) g.b();
+        return (bi1) g.get();
     }
 }

@@ -1,6 +1,6 @@
 package d4;
 
-public final class zl0 implements ae2 {
+public final class zl0 implements ValueProvider {
     public final Object a;
 
     public zl0(Object a, int k) {
@@ -8,7 +8,7 @@ public final class zl0 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

@@ -1,9 +1,9 @@
 package j3;
 
-import d4.ae2;
-import d4.ro;
+import d4.ValueProvider;
+import d4.Dependencies;
 
-public final class x_2 implements ae2 {
+public final class x_2 implements ValueProvider {
     public final Object a;
 
     public x_2(Object a, int k, Object b) {
@@ -19,7 +19,7 @@ public final class x_2 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

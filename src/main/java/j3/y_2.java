@@ -1,9 +1,9 @@
 package j3;
 
-import d4.ae2;
-import d4.ro;
+import d4.ValueProvider;
+import d4.Dependencies;
 
-public final class y_2 implements ae2 {
+public final class y_2 implements ValueProvider {
     public final Object a;
 
     public y_2(Object a, Object b, Object c, Object d) {
@@ -11,7 +11,7 @@ public final class y_2 implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

@@ -1,9 +1,9 @@
 package j3;
 
-import d4.ae2;
-import d4.ro;
+import d4.ValueProvider;
+import d4.Dependencies;
 
-public final class z implements ae2 {
+public final class z implements ValueProvider {
     public final Object a;
 
     public z(Object a, Object b, int k) {
@@ -11,7 +11,7 @@ public final class z implements ae2 {
     }
 
     @Override
-    public final Object b() {
-        return ro.v(a);
+    public final Object get() {
+        return Dependencies.valueOf(a);
     }
 }

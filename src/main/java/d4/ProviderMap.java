@@ -3,19 +3,19 @@ package d4;
 import app.core.ImmutableMapWrapper;
 import java.util.LinkedHashMap;
 
-public final class xd2 implements ae2 {
+public final class ProviderMap implements ValueProvider {
     public final ImmutableMapWrapper m;
 
-    public xd2(LinkedHashMap m) {
+    public ProviderMap(LinkedHashMap m) {
         this.m = new ImmutableMapWrapper(m);
     }
 
-    public static wd2 a(int n) {
-        return new wd2(n);
+    public static ProviderMapBuilder builder(int n) {
+        return new ProviderMapBuilder(n);
     }
 
     @Override
-    public final Object b() {
+    public final Object get() {
         return m.copyToMap();
     }
 }
