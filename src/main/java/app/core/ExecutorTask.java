@@ -16,14 +16,14 @@ public final class ExecutorTask implements TaskRunner {
 	public final ComponentInfo component;
 	public final Scheduler scheduler;
 
-	public ExecutorTask(Clock service, RequestBuilder builder2, ClockRequest clock2, String clockRequest2, Executor executor2,
-			ComponentInfo component2, Scheduler scheduler) {
-		this.clock = service;
-		this.builder = builder2;
-		this.clockRequest = clock2;
-		this.serviceId = clockRequest2;
-		this.executor = executor2;
-		this.component = component2;
+	public ExecutorTask(Clock clock, RequestBuilder builder, ClockRequest clockRequest, String serviceId, Executor executor,
+			ComponentInfo component, Scheduler scheduler) {
+		this.clock = clock;
+		this.builder = builder;
+		this.clockRequest = clockRequest;
+		this.serviceId = serviceId;
+		this.executor = executor;
+		this.component = component;
 		this.scheduler = scheduler;
 	}
 

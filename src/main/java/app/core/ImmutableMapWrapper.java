@@ -10,7 +10,6 @@ public final class ImmutableMapWrapper extends MapProvider {
 
    static {
       DEFAULT_MODE = 0;
-      MapFactory.of(Collections.emptyMap());
    }
 
    public ImmutableMapWrapper(LinkedHashMap map) {

@@ -23,7 +23,7 @@ public final class MappedFileChunk implements DigestSource {
 
     @Override
     public final void updateDigests(MessageDigest[] digests, long progress, int chunkLength) throws IOException {
-        MappedByteBuffer mappedByteBuffer = this.channel.map(FileChannel.MapMode.READ_ONLY, this.offset + progress, (long) chunkLength);
+        MappedByteBuffer mappedByteBuffer = this.channel.map(FileChannel.MapMode.READ_ONLY, this.offset + progress, chunkLength);
         mappedByteBuffer.load();
         for (MessageDigest messageDigest : digests) {
             mappedByteBuffer.position(0);

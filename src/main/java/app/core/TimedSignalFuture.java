@@ -50,11 +50,9 @@ public final class TimedSignalFuture implements SignalSource {
             ((Long) TimeoutFlags.signalTimeout.get()).longValue(),
             TimeUnit.MILLISECONDS,
             scheduler);
-    PendingResult returnValue =
-        FutureUtils.catching(schedule,
+    return FutureUtils.catching(schedule,
             Exception.class,
             new FallbackFunction(2, this),
             executor);
-    return returnValue;
   }
 }
