@@ -220,11 +220,9 @@ public final class AdComponent extends BaseComponent {
         LocaleSignal localeSignal = new LocaleSignal(appModule.contextProvider);
         AdapterFactory localeSignalTask = new AdapterFactory(localeSignal, appModule.workerPool, 10);
         TaskFactory localeInfoTask = new TaskFactory(appModule.localeInfo, appModule.workerPool, 5);
-        new ConstantFactory(8, 0);
         ObserverFactory workerPoolObserver = new ObserverFactory(appModule.workerPool, 14);
         DisplaySignal displaySignal = new DisplaySignal(appModule.displayInfo, AppComponent.contextProvider(appModule));
         TaskFactory displaySignalTask = new TaskFactory(displaySignal, AppComponent.workerPoolOf(appModule), 7);
-        new PlaceholderFactory(7, 0);
         BinderFactory workerPoolBinder = new BinderFactory(AppComponent.workerPoolOf(appModule), 14, null);
         AudioStateSignal audioStateSignal = new AudioStateSignal(AppComponent.audioInfoOf(appModule));
         MonitorFactory audioStateTask = new MonitorFactory(audioStateSignal, AppComponent.workerPoolOf(appModule), 8);
@@ -238,7 +236,6 @@ public final class AdComponent extends BaseComponent {
         SignalTaskFactory tpfSignalTask = new SignalTaskFactory(tpfSignal, AppComponent.workerPoolOf(appModule), 9);
         UserAgentSignal userAgentSignal = new UserAgentSignal(AppComponent.userAgentOf(appModule), this.appDataProvider, baseFlags);
         LinkFactory userAgentTask = new LinkFactory(userAgentSignal, AppComponent.workerPoolOf(appModule), 5);
-        new FixedFactory(8, 0);
         HolderFactory workerPoolHolder = new HolderFactory(AppComponent.workerPoolOf(appModule), 16);
         SensorSignal sensorSignal = new SensorSignal(AppComponent.sensorInfoOf(appModule));
         LinkFactory sensorSignalTask = new LinkFactory(sensorSignal, AppComponent.workerPoolOf(appModule), 6);
